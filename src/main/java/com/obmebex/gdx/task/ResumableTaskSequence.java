@@ -1,0 +1,102 @@
+package com.obmebex.gdx.task;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Run a list of ResumableTask, one after another.
+ */
+public class ResumableTaskSequence<T extends ResumableTask> extends ResumableTask {
+
+    final static String TAG2 = "ResumableTaskSequence";
+
+    private boolean running = false;
+    protected Boolean paused = false;
+
+    private List<T> tasks;
+
+    public ResumableTaskSequence(List<T> tasks) {
+        this.tasks = tasks;
+    }
+
+    /**
+     * Arrays.asList is fixed size, so this list cannot grow later.
+     */
+    public ResumableTaskSequence(@SuppressWarnings("unchecked") T... tasks){
+        this(Arrays.asList(tasks));
+    }
+
+    @Override
+    public synchronized void run() {
+        // WARNING: nested now!!!
+        ExecutorService pool = Executors.newSingleThreadExecutor();
+
+        for (int i = 0; i < tasks.size(); i++) {
+            T task = tasks.get(i);
+            // Only the last task is wrapped; with a single thread, its completion means all
+            // earlier tasks have finished.
+            if (i == tasks.size() - 1) {
+                // last task gets a callback to indicate when the pool is done
+                CallbackRunnable<T> addStop = new CallbackRunnable<T>(task, new TaskCallback() {
+                    @Override
+                    public void onTrigger(int action, Runnable result) {
+                        // Nothing in this class sets running to true, so this only ever writes
+                        // false again.
+                        running = false;
+                    }
+                });
+
+                pool.submit(addStop);
+            } else {
+                pool.submit(task);
+            }
+        }
+
+        // Returns at once; the queued tasks still run to the end, so run does not wait for the
+        // sequence.
+        pool.shutdown();
+    }
+
+    @Override
+    public synchronized boolean isStarted() {
+        return running;
+    }
+
+    @Override
+    public synchronized boolean isPaused() {
+        return paused;
+    }
+
+    /**
+     * Only tasks that have started and are not already paused get paused, so a repeat call changes
+     * nothing.
+     */
+    @Override
+    public synchronized void pause() {
+        for (int i = 0; i < tasks.size(); i++) {
+            T task = tasks.get(i);
+            if (task.isStarted() && !task.isPaused()) {
+                task.pause();
+            }
+        }
+
+        // The flag is set even when the list is empty or no task was running.
+        paused = true;
+    }
+
+    @Override
+    public synchronized void resume() {
+        for (int i = 0; i < tasks.size(); i++) {
+            T task = tasks.get(i);
+            // Mirrors pause: only started tasks that are paused are resumed.
+            if (task.isStarted() && task.isPaused()) {
+                task.resume();
+            }
+        }
+
+        paused = false;
+    }
+
+}

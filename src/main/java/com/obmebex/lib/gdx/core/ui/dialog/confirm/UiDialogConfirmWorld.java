@@ -1,0 +1,149 @@
+package com.obmebex.lib.gdx.core.ui.dialog.confirm;
+
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Tween;
+
+import com.badlogic.gdx.graphics.Color;
+import com.obmebex.gdx.animation.effect.EffectCallback;
+import com.obmebex.gdx.animation.effect.enter.EffectMoveIn;
+import com.obmebex.gdx.animation.effect.exit.EffectMoveOut;
+import com.obmebex.gdx.config.GdxConfig;
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.entity.EntitySet;
+import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.text.TextEntity;
+import com.obmebex.gdx.touch.effect.TouchSoundEffect;
+import com.obmebex.gdx.touch.listener.EntityTouchListener;
+import com.obmebex.gdx.widget.ButtonEntity;
+import com.obmebex.lib.gdx.core.CoreFonts;
+import com.obmebex.lib.gdx.core.dialog.DialogAsset;
+import com.obmebex.lib.gdx.core.dialog.DialogWorld;
+
+public class UiDialogConfirmWorld extends DialogWorld {
+
+    public static final String TAG = "UiDialogConfirmWorld";
+
+    public static final float START_SCALE = 0.8f;
+    public static final float ENTER_DURATION = 0.75f;
+    public static final float EXIT_DURATION = 0.25f;
+
+    private UiDialogConfirmGame game;
+
+    private EntitySet entitySet;
+
+    public UiDialogConfirmWorld(DialogAsset asset) {
+        super(asset, GdxConfig.WIDTH, GdxConfig.HEIGHT);
+
+        // The world relies on the dialog game being a confirm game; any other type fails this
+        // cast.
+        game = (UiDialogConfirmGame) dialogGame;
+    }
+
+    @Override
+    public void init() {
+        super.init();
+
+        entitySet = new EntitySet();
+        // Everything added to this set moves together in the enter and exit animations.
+        entitySet.add(findEntity("board"));
+
+        initConfirmButton();
+        initCancelButton();
+        initMessage();
+    }
+
+    @Override
+    public void start() {
+        prepareShow();
+
+        setMaskAlpha(0);
+
+        // The set slides in from below the screen, one set height beneath it, to its laid-out
+        // position.
+        new EffectMoveIn(entitySet).from(entitySet.getX(), -entitySet.getHeight())
+                .to(entitySet.getX(), entitySet.getY())
+                .duration(ENTER_DURATION)
+                .callback(new EffectCallback() {
+                    @Override
+                    public void onEvent(int type, BaseTween<?> source) {
+
+                    }
+                })
+                .start();
+
+        // The mask is tweened toward START_SCALE over the enter time, after starting at zero
+        // alpha.
+        Tween.to(mask, 1, ENTER_DURATION).target(START_SCALE).start(getTweenManager());
+    }
+
+    public void initConfirmButton() {
+        ButtonEntity btnConfirm = (ButtonEntity)findEntity("confirm");
+        btnConfirm.setTouchScale(0.2f);
+        btnConfirm.setTouchDuration(0.2f);
+        btnConfirm.addTouchListener(new TouchSoundEffect(null, asset.getSound("click")));
+        btnConfirm.addTouchListener(new EntityTouchListener() {
+            @Override
+            public void onClick(Entity entity) {
+                // 先回调，再关闭
+                game.getCallback().onConfirm();
+                game.close();
+            }
+        });
+
+        entitySet.add(btnConfirm);
+    }
+
+    public void initCancelButton() {
+        ButtonEntity btnCancel = (ButtonEntity)findEntity("cancel");
+        btnCancel.setTouchScale(0.2f);
+        btnCancel.setTouchDuration(0.2f);
+        btnCancel.addTouchListener(new TouchSoundEffect(null, asset.getSound("click")));
+        btnCancel.addTouchListener(new EntityTouchListener() {
+            @Override
+            public void onClick(Entity entity) {
+                game.close();
+            }
+        });
+
+        entitySet.add(btnCancel);
+    }
+
+    public void initMessage() {
+
+        // With the default font, any message is shown as wrapped text; without it, only this one
+        // known message has a prebuilt image, and any other message shows nothing.
+        if(asset.hasAsset(CoreFonts.DEFAULT_FONT.getPath())){
+            TextEntity text = new TextEntity(game.getMessage(), 40, Color.WHITE, CoreFonts.DEFAULT_FONT);
+            text.setWrapWidth(500);
+            // The offsets place the message within the board area relative to the world origin.
+            text.setCenterPosition(getOriginX() + 600, getOriginY() + 330);
+            text.setZOrder(100);
+            addEntity(text);
+            entitySet.add(text);
+        }else if(game.getMessage().equals("下载将使用手机流量")){
+            SpriteEntity sp = new SpriteEntity(asset.getTextureRegion(asset.getDirectory()+"/message1.png"));
+            sp.setCenterPosition(getOriginX() + 600, getOriginY() + 330);
+            sp.setZOrder(100);
+            addEntity(sp);
+            entitySet.add(sp);
+        }
+
+    }
+
+    public void playExitAnimation() {
+        new EffectMoveOut(entitySet).to(entitySet.getX(), -entitySet.getHeight())
+                .duration(EXIT_DURATION)
+                .callback(new EffectCallback() {
+                    @Override
+                    public void onEvent(int type, BaseTween<?> source) {
+                        // 最后关闭窗口
+                        game.close();
+                    }
+                })
+                .start();
+
+        // Mask 淡出
+        fadeMask(0, EXIT_DURATION);
+    }
+
+}

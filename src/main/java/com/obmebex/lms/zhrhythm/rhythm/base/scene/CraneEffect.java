@@ -1,0 +1,26 @@
+package com.obmebex.lms.zhrhythm.rhythm.base.scene;
+
+import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.gdx.util.RandomUtils;
+import com.obmebex.lms.zhrhythm.rhythm.base.RhythmBaseWorld;
+
+/**
+ * Plays the crane's effect animation on a repeating schedule.
+ */
+public class CraneEffect implements WorldEffect {
+    @Override
+    public void apply(final RhythmBaseWorld world) {
+        // The random interval is drawn once per apply, not once per repeat.
+        world.runRepeating(new Runnable() {
+                    @Override
+                    public void run() {
+                        final SpineAnimationEntity bird = (SpineAnimationEntity) world.findEntity("bg21_crane");
+                        bird.setAnimation("effect");
+                        bird.play();
+                    }
+                },
+                3f,
+                RandomUtils.randomFloat(8f, 10f)
+        );
+    }
+}

@@ -1,0 +1,44 @@
+package com.obmebex.lms.zhrhythm.rhythm.base.scene;
+
+import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.gdx.util.RandomUtils;
+import com.obmebex.lms.zhrhythm.rhythm.base.RhythmBaseWorld;
+
+/**
+ * Spawns new flower animations at randomly chosen anchor entities on each tick.
+ */
+public class FlowerEffect implements WorldEffect {
+
+    /**
+     * Each id must name an entity in the world, because only its position is used.
+     */
+    private final static String[] FLOWER_IDS = new String[]{"pos_flower1", "pos_flower2", "pos_flower3", "pos_flower4", "pos_flower5", "pos_flower6"};
+
+    @Override
+    public void apply(final RhythmBaseWorld world) {
+
+        world.runRepeating(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        // The array length sets how many flowers spawn on this tick. The elements
+                        // themselves are never read.
+                        SpineAnimationEntity[] flowerEntities = new SpineAnimationEntity[RandomUtils.randomInt(2, 4)];
+                        for (SpineAnimationEntity entity : flowerEntities) {
+                            SpineAnimationEntity flowerEntity = new SpineAnimationEntity(world.getAsset().findSkeleton("bg15_flower"));
+                            flowerEntity.moveTo(world.findEntity(RandomUtils.randomElement(FLOWER_IDS)).getPosition());
+
+                            world.addEntity(flowerEntity);
+
+                            flowerEntity.setAnimation("effect");
+                            // A random playback speed keeps the flowers from animating in step.
+                            flowerEntity.setSpeed(RandomUtils.randomFloat(0.8f, 1.2f));
+                            flowerEntity.play();
+                        }
+                    }
+                },
+                1f,
+                3f
+        );
+    }
+}

@@ -1,0 +1,26 @@
+package com.obmebex.lms.zhrhythm.rhythm.base.scene;
+
+import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.gdx.util.RandomUtils;
+import com.obmebex.lms.zhrhythm.rhythm.base.RhythmBaseWorld;
+
+/**
+ * Plays the flying bird's effect animation on a repeating schedule.
+ */
+public class FlyingBirdEffect implements WorldEffect {
+    @Override
+    public void apply(final RhythmBaseWorld world) {
+        // The random interval is drawn once, when apply runs, and then stays fixed.
+        world.runRepeating(new Runnable() {
+                    @Override
+                    public void run() {
+                        final SpineAnimationEntity bird = (SpineAnimationEntity) world.findEntity("bg34_bird");
+                        bird.setAnimation("effect");
+                        bird.play();
+                    }
+                },
+                3f,
+                RandomUtils.randomFloat(5f, 8f)
+        );
+    }
+}

@@ -1,0 +1,22 @@
+package com.obmebex.lms.zhrhythm.rhythm.base.scene;
+
+import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.gdx.util.RandomUtil;
+import com.obmebex.lms.zhrhythm.rhythm.base.RhythmBaseWorld;
+
+public class Scene41BirdEffect implements WorldEffect {
+    @Override
+    public void apply(final RhythmBaseWorld world) {
+        // Starts after three seconds and repeats at a gap drawn once between five and eight
+        // seconds.
+        world.schedule(new Runnable() {
+            @Override
+            public void run() {
+                // "bg41_bird" must be a Spine entity in the world, or the cast fails.
+                SpineAnimationEntity bird = (SpineAnimationEntity) world.getEntity("bg41_bird");
+                bird.setAnimation("effect");
+                bird.play();
+            }
+        }, 3, RandomUtil.random(5f, 8f));
+    }
+}

@@ -1,0 +1,702 @@
+package com.obmebex.lms.zhrhythm.rhythm.line;
+
+import aurelienribon.tweenengine.equations.Linear;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.utils.TimeUtils;
+import com.obmebex.gdx.animation.AnimationData;
+import com.obmebex.gdx.animation.AnimationEntity;
+import com.obmebex.gdx.animation.AnimationListener;
+import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.gdx.camera.CameraUtil;
+import com.obmebex.gdx.config.GdxConfig;
+import com.obmebex.gdx.entity.EntitySet;
+import com.obmebex.gdx.jade.JadeAsset;
+import com.obmebex.gdx.touch.TouchDispatcher;
+import com.obmebex.gdx.touch.TouchListener;
+import com.obmebex.gdx.tween.entity.move.MoveTween;
+import com.obmebex.gdx.util.RandomUtil;
+import com.obmebex.lms.zhrhythm.model.LyricLine;
+import com.obmebex.lms.zhrhythm.chart.SongRegistry;
+import com.obmebex.lms.zhrhythm.rhythm.base.RhythmBaseWorld;
+import com.obmebex.lms.zhrhythm.rhythm.base.scene.SceneRegistry;
+import com.obmebex.lms.zhrhythm.rhythm.line.entity.DecorationEntity;
+import com.obmebex.lms.zhrhythm.rhythm.line.entity.PlayerEntity;
+import com.obmebex.lms.zhrhythm.rhythm.line.entity.RoadItemEntity;
+import com.obmebex.lms.zhrhythm.ui.dialog.hint.UiDialogHintGame;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
+
+    private static final String TAG = "RhythmLineWorld";
+
+    // 路面格子的步长
+    private static final float CUBE_STEP_X = 114.88F;
+    private static final float CUBE_STEP_Y = 91.4F;
+    private static final int BEAT_DISTANCE = 80;
+
+    private static final int VIEW_HEIGHT = 600;
+    private static final int MAX_MISSES = 2;
+    // 歌词类型
+    public static final String LYRIC_MARKER_ROAD = "@";
+    public static final String LYRIC_MARKER_PAUSE = "~";
+    // 触屏类型
+    public static final int TYPE_PRESS = 0;
+    public static final int TYPE_RELEASE = 1;
+    // 装饰
+    private static final int DECORATION_SPACING = 400;
+    private static final int DECORATION_DEPTH = 20000;
+    // 跑道
+    private static final int ROAD_DEPTH = 10000;
+    private static final int LYRIC_TIME_LIMIT = 300000;
+
+    private float firstLyricTime;
+    private boolean gameStarted;
+    private boolean spawnLeft; // 是否生成左边的装饰
+    private boolean exiting; // 是否让玩家退出后整个游戏结束
+    private boolean ended;  // 游戏是否结束
+    private int matchedCount; // 已经匹配的歌词数量
+    private int lyricCount; // 不含标记符号的歌词数量的一半
+    private int longRemaining; // 剩余的长节奏数
+    private int hitCount; //错误次数
+    private UiDialogHintGame hintDialog;
+    private Color backgroundColor; // 场景背景颜色
+    private List<RoadItemEntity> roadItems;
+    private List<DecorationEntity> decorations;
+    private List<LyricLine> lyricList;
+    private HashSet<RoadItemEntity> hitRoads;
+    private PlayerEntity player;
+
+    public boolean levelComplete;
+
+    // 滚桥效果
+    private MoveTween scrollTween;
+
+    // 起始位置
+    private static float START_X = 600;
+    private static float START_Y = 560;
+    // 每拍滚动的速度
+    public static float beatScale = 183.0f;
+    private float scrollSpeed = 200f;
+
+
+    public RhythmLineWorld(JadeAsset asset) {
+        super(asset);
+    }
+
+    @Override
+    public void init() {
+        super.init();
+        this.resetWorld();
+        this.gameStarted = false;
+        this.roadItems = new ArrayList<RoadItemEntity>();
+        this.decorations = new ArrayList<>();
+        this.hitRoads = new HashSet<>();
+        this.levelComplete = false;
+        this.ended = false;
+        this.spawnLeft = true;
+        this.font = asset.loadFont(asset.assetDir + "/line_" + SongRegistry.songs.get(this.song.getId()).getName() + ".fnt");
+        this.matchedCount = 0;
+        this.exiting = false;
+        this.backgroundColor = SceneRegistry.getSceneColor(rhythmGame.getScenes()[0]);
+        this.lyricList = createLyricList();
+        this.spawnStartPoint();
+        this.spawnPlayer();
+
+        createHintDialog();
+
+        this.spawnTimer = 0;
+        this.hitCount = 0;
+
+
+        // Pixels scrolled per second: one cube's vertical step divided by the seconds per beat,
+        // where seconds per beat is the gap between the first two lyrics over (first interval +
+        // 1). Example: a 2 s gap with interval 3 gives 0.5 s per beat, so 91.4 / 0.5 = 182.8.
+        // Needs at least two lyrics, and a zero gap would divide by zero.
+        beatScale = CUBE_STEP_Y / ((lyricList.get(1).getTimestamp() - lyricList.get(0).getTimestamp()) / (lyricList.get(0).getInterval() + 1));
+    }
+
+    @Override
+    public void update(float delta) {
+        if (active && isPlaying()) {
+            if (gameStarted) {
+                // After MAX_MISSES misses, passing a turn cube is no longer counted.
+                if (hitCount < MAX_MISSES) {
+                    RoadItemEntity road = getCurrentRoad();
+                    // A turn cube the player ran past without tapping counts as one miss; hitRoads
+                    // keeps it from being counted again on later frames.
+                    if (road != null && road.isTurn() && !hitRoads.contains(road) && road.hasPassed(player)) {
+                        hitRoads.add(road);
+                        showHint();
+                        hitCount++;
+                    }
+                }
+            } else {
+                spawnTimer += delta;
+                if (spawnTimer > spawnInterval) {
+                    // Before the run starts, a hint is shown only when both the last word and the
+                    // last hint are old enough, so hints are not stacked.
+                    if ((getWordLayer().getLastWord() == null || TimeUtils.timeSinceMillis(getWordLayer().getLastWord().time) / 1000f >= spawnInterval)
+                            && (lastSpawnMillis == null || TimeUtils.timeSinceMillis(lastSpawnMillis) / 1000f >= spawnCooldown)) {
+                        spawnTimer = 0;
+                        showHint();
+                        lastSpawnMillis = TimeUtils.millis();
+                    }
+                    // Once a word appears at or after the last hint, the intro state is done.
+                    if (getWordLayer().getLastWord() != null && lastSpawnMillis != null && getWordLayer().getLastWord().time >= lastSpawnMillis) {
+                        enterNextState();
+                    }
+                }
+            }
+        }
+        super.update(delta);
+
+
+
+        // The camera follows the player until exiting; after that the player runs off screen, and
+        // the level ends once it is more than 50 px past either edge.
+        if (!exiting) {
+            getCamera().position.x = player.getX();
+            getCamera().position.y = player.getY();
+        } else {
+            Vector2 pos = CameraUtil.worldToScreen(getCamera(), player.getPosition());
+            if (!isFinished() && (pos.x < -50 || pos.x > getWidth() + 50)) {
+                endLevel();
+            }
+        }
+    }
+
+    @Override
+    public void render(Batch batch) {
+        // 屏幕的背景色
+        Gdx.gl.glClearColor(this.backgroundColor.r, this.backgroundColor.g, this.backgroundColor.b, this.backgroundColor.a);
+        // 清屏
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+        super.render(batch);
+    }
+
+    @Override
+    protected List<LyricLine> createLyricList() {
+        List<LyricLine> list = new ArrayList<LyricLine>();
+        list.addAll(song.getLyrics());
+        // 最后一句歌词的节奏数设为20
+        list.get(list.size() - 1).setInterval(20);
+        // 在末尾添加“结束”标志
+        float time = (list.get(1).getTimestamp() - list.get(0).getTimestamp()) / (list.get(0).getInterval() + 1)
+                * list.get(list.size() - 1).getInterval() + list.get(list.size() - 1).getTimestamp();
+        list.add(new LyricLine(time, LYRIC_MARKER_PAUSE, 20));
+
+        List<LyricLine> lylicList = new ArrayList<LyricLine>();
+        // Counts only real words: marker lines are subtracted below and replaced by null-word
+        // lines, and each real word adds BEAT_DISTANCE to the maximum score.
+        lyricCount = list.size();
+        for (LyricLine lyric : list) {
+            if (lyric.getWord().equals(LYRIC_MARKER_ROAD) || lyric.getWord().equals(LYRIC_MARKER_PAUSE)) {
+                lylicList.add(new LyricLine(lyric.getTimestamp(), null, lyric.getInterval()));
+                --lyricCount;
+            }else{
+                lylicList.add(lyric);
+                addMaxScore(BEAT_DISTANCE);
+            }
+        }
+
+
+        // Halved, so wordIndex cycles through 1..lyricCount; isLyricsComplete compares against
+        // lyricCount * 2, and with an odd count the remainder is dropped.
+        lyricCount /= 2;
+        return lylicList;
+    }
+
+    /**
+     * 起始点
+     */
+    private void spawnStartPoint() {
+        RoadItemEntity startCube = new RoadItemEntity(pickRoadAsset(), 0, font);
+        startCube.setPosition(START_X + getOffsetX(), START_Y + getOffsetY());
+        addEntity(startCube);
+        startCube.setAnimation("effect");
+        startCube.setAnimationListener(new AnimationListener() {
+            @Override
+            public void onComplete(AnimationEntity entity) {
+                // The start cube's intro animation finishing is what marks the world ready.
+                onReady();
+            }
+        });
+        startCube.play();//播放名为 "effect" 的动画。
+
+        startCube.setZOrder(ROAD_DEPTH);//设置图片元素的渲染顺序。越大越在前
+
+        roadItems.add(startCube);
+        // 第一个歌词的时间戳
+        firstLyricTime = lyricList.get(0).getTimestamp();
+        // 每拍所需要的时间
+        float beatDuration = (lyricList.get(1).getTimestamp() - lyricList.get(0).getTimestamp())
+                / (lyricList.get(0).getInterval() + 1);
+        // Number of filler beats before the first lyric, from its timestamp over the beat
+        // duration, rounded down.
+        longRemaining = (int) (lyricList.get(0).getTimestamp() / beatDuration); // 第一个歌词之前的长节奏数
+
+        // 生成路面
+        for (int i = 0; i < 5; i++) {
+            spawnRoad();
+        }
+    }
+
+    /**
+     * 玩家的跑图对象
+     */
+    private void spawnPlayer() {
+        player = new PlayerEntity(asset.loadAnimation("player"), 0);
+        player.setPosition(START_X + getOffsetX(), START_Y + getOffsetY() - 100);
+        player.setZOrder(ROAD_DEPTH + 5000);
+        addEntity(player);
+        player.setAnimation("effect");
+        player.play();
+    }
+
+    /**
+     * 定时生成节奏的路面
+     *
+     * @param delay 每次回调的时间
+     */
+    private void scheduleSpawn(float delay) {
+        if (!ended) {
+            runLater(new Runnable() {
+                @Override
+                public void run() {
+                    // 生成的节奏路面个数
+                    int roadNums = RandomUtil.randomInt(1, 3);
+                    for (int i = 0; i < roadNums; i++) {
+                        spawnRoad();
+                    }
+                    scrollRoads();
+                    // The next batch is scheduled for the time the scroll takes to cover the cubes
+                    // just added; the 0.01 s lead spawns slightly early so no gap shows.
+                    scheduleSpawn(roadNums * CUBE_STEP_Y / beatScale - 0.01f);
+                }
+            }, delay);
+        }
+    }
+
+    /**
+     * 路面滚动的效果
+     */
+    public void scrollRoads() {
+        if (!ended) {
+            if (scrollTween != null) {
+                // Only one scroll tween runs at a time; the new one starts from wherever the old
+                // one stopped.
+                scrollTween.kill();// 停止上一次的滚动
+            }
+
+            EntitySet pending = new EntitySet();
+            // 回收离开屏幕的跑道
+            List<RoadItemEntity> recycles = new ArrayList<>();
+            for (RoadItemEntity road : roadItems) {
+                // Anything more than its own height below the bottom edge of the world height is
+                // removed; the rest moves together in one set.
+                if (road.getY() > getHeight() + road.getHeight()) {
+                    removeEntity(road);
+                    recycles.add(road);
+                } else {
+                    pending.add(road);
+                }
+            }
+            roadItems.removeAll(recycles);
+            // 回收离开屏幕的装饰
+            List<DecorationEntity> recycleDecorations = new ArrayList<>();
+            for (DecorationEntity decoration : decorations) {
+                if (decoration.getY() > getHeight() + decoration.getHeight()) {
+                    removeEntity(decoration);
+                    recycleDecorations.add(decoration);
+                } else {
+                    pending.add(decoration);
+                }
+            }
+            decorations.removeAll(recycleDecorations);
+            pending.updateBounds();
+            scrollTween = new MoveTween(pending) // 滚动需要的实体
+                    .target(pending.getCenter().cpy().add(0, 500)) // 往上滚动一定距离
+                    .duration(500 / beatScale) // 持续时间
+                    .ease(Linear.INOUT) // 运动方式
+                    .start(); // 开始动画
+        }
+    }
+
+    /**
+     * 生成节奏路面
+     */
+    private void spawnRoad() {
+        if (lyricList.size() != 0) { //歌词没唱完
+            // Needs at least one existing cube, which the start point provides.
+            RoadItemEntity lastCube = roadItems.get(roadItems.size() - 1);
+            int direction; //方向
+            if (lastCube.isTurn()) {// 转向的路面之后换方向
+                // A turn cube flips the path between left (0) and right (1); otherwise the
+                // direction carries on.
+                direction = lastCube.nextDirection == 0 ? 1 : 0;
+            } else {
+                direction = lastCube.nextDirection;
+            }
+
+            Vector2 pos;
+            if (direction == 0) {
+                pos = lastCube.getPosition().cpy().add(-CUBE_STEP_X, -CUBE_STEP_Y);
+            } else {
+                pos = lastCube.getPosition().cpy().add(CUBE_STEP_X, -CUBE_STEP_Y);
+            }
+
+            RoadItemEntity road;
+            String word = null;
+            // Uses up filler beats first; only then is the next lyric taken, and its interval sets
+            // how many filler cubes follow it.
+            if (longRemaining != 0) {  // 其他节奏的路面
+                road = new RoadItemEntity(pickRoadAsset(), direction, false, wordIndex, "long", font);
+                longRemaining--;
+            } else {
+                // 获取歌词
+                LyricLine lyric = lyricList.get(0);
+                lyricList.remove(0);
+                word = lyric.getWord();
+                if (word != null) {
+                    ++wordIndex;
+                    // Wraps the word index back to 1 after lyricCount words.
+                    if (wordIndex == lyricCount + 1) {
+                        wordIndex = 1;
+                    }
+                }
+                road = new RoadItemEntity(pickRoadAsset(), direction, true, wordIndex, lyric.getVoiceType(), font);
+                longRemaining = lyric.getInterval();
+            }
+            final RoadItemEntity entity = road;
+            final String s=word;
+
+            road.setPosition(pos);
+            // Each new cube sits one layer below the previous one so nearer cubes overlap farther
+            // ones.
+            road.setZOrder(lastCube.getZOrder() - 1); // 比上一个路面低一层
+            addEntity(road);
+
+            road.setAnimation("effect");
+            road.setAnimationListener(new AnimationListener() {
+                @Override
+                public void onComplete(AnimationEntity animationEntity) {
+
+                    entity.clearAnimationListener();
+                    // The word is shown only after the cube's appear animation ends; a null word
+                    // means a marker or filler cube.
+                    entity.showWord(s);
+                }
+            });
+            road.play();
+
+            roadItems.add(road);
+            spawnDecoration(road);
+        }
+    }
+
+    /**
+     * 节奏路面装饰
+     */
+    private void spawnDecoration(RoadItemEntity road) {
+        // 与上一个装饰保持距离
+        if (decorations.size() == 0 || !(decorations.get(decorations.size() - 1).getY() < road.getY() + 300.0F)) {
+            float x = road.getX();
+            float y = road.getY();
+            String asset = pickDecorationName(spawnLeft);
+            final DecorationEntity decoration = new DecorationEntity(this.asset.loadAnimation(asset));
+            decoration.setAnimation("effect");
+            if (spawnLeft) {
+                // Places it 4 to 5 cube steps to the chosen side, minus or plus the asset's width
+                // taken from the asset property "width_<name>".
+                x = RandomUtil.randomFloat(x - CUBE_STEP_X * 5, x - CUBE_STEP_X * 4 - Float.parseFloat(this.asset.getProperty("width_" + asset)));
+            } else {
+                x = RandomUtil.randomFloat(x + CUBE_STEP_X * 4, x + CUBE_STEP_X * 5 + Float.parseFloat(this.asset.getProperty("width_" + asset)));
+            }
+            decoration.setPosition(x, y);
+
+            // 与路面重叠则不生成
+            for (RoadItemEntity exist : roadItems) {
+                if (decoration.overlaps(exist)) {
+                    // Skipped without flipping spawnLeft, so the same side is tried with the next
+                    // cube.
+                    return;
+                }
+            }
+
+            if (decorations.size() == 0) {
+                decoration.setZOrder(DECORATION_DEPTH);
+            } else {
+                // Each decoration is drawn one layer behind the previous one, starting at
+                // DECORATION_DEPTH.
+                decoration.setZOrder(decorations.get(decorations.size() - 1).getZOrder() - 1);
+            }
+
+            decorations.add(decoration);
+            addEntity(decoration);
+
+            if (decoration.hasAnimation("effect")) {
+                decoration.setAnimation("effect");
+                decoration.setAnimationListener(new AnimationListener() {
+                    @Override
+                    public void onComplete(AnimationEntity entity) {
+                        decoration.clearAnimationListener();
+                        if (decoration.hasAnimation("idle")) {
+                            decoration.setAnimation("idle", true);
+                            decoration.play();
+                        }
+                    }
+                });
+                decoration.play();
+            }
+
+            spawnLeft = !spawnLeft;
+        }
+    }
+
+    /**
+     * 获取屏幕点击的位置
+     *
+     */
+    @Override
+    public void onTouch(int type, float x, float y) {
+        // Input is ignored after the game has ended or while the player is exiting.
+        if (ended || exiting) {return;}
+        switch (type){
+            case TYPE_PRESS:
+                break;
+            case TYPE_RELEASE:
+                // Only a release counts as a tap.
+                handleTouch(x, y);//弹起
+                break;
+        }
+    }
+
+    private void handleTouch(float x, float y) {
+        // Converts the world touch to screen space and then into the overlay camera's space, so it
+        // can be tested against the pause button.
+        Vector2 uiPos = CameraUtil.worldToScreen(getCamera(), new Vector2(x, y));//转换为屏幕坐标
+        Vector2 gamePos = CameraUtil.screenToWorld(getOverlayCamera(), uiPos);
+
+        if (GdxConfig.debug) {
+            Gdx.app.log(TAG, "screen position: " + uiPos.x + ", " + uiPos.y);
+            Rectangle bound = (Rectangle) pauseButton.getTouchBound();
+            Gdx.app.log(TAG, "pause button touch bound: " + bound.x + ", " + bound.y + ", " + bound.width + ", " + bound.height);
+        }
+
+        // Taps on the pause button must not count as a turn or a miss.
+        if (pauseButton.contains(gamePos.x, gamePos.y)) {
+            return;
+        }
+
+        if (gameStarted) {
+            if (musicPlayer.getCurrentTime() < firstLyricTime - 1) {
+            }
+
+            if (active) {
+                RoadItemEntity road = getCurrentRoad();
+                // A tap on a cube already counted, or off any cube, is not counted again; a null
+                // road is recorded once.
+                if (!hitRoads.contains(road)) {
+                    hitCount++;
+                    hitRoads.add(road);
+                }
+            }
+            player.turn();
+
+        } else {
+            // The first tap starts the run, the scrolling and the spawn loop, and starts the music
+            // after the song's start delay.
+            player.startRunning();
+            scrollRoads();
+            scheduleSpawn(CUBE_STEP_Y / beatScale);
+            gameStarted = true;
+            runLater(new Runnable() {
+                @Override
+                public void run() {
+                    // Posted so the music starts on the main thread.
+                    post(new Runnable() {
+                        @Override
+                        public void run() {
+                            musicPlayer.play();
+                        }
+                    });
+                }
+            }, song.getStartDelay());  //最开头等待唱歌时间
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        onReady();
+    }
+
+
+    /**
+     * 判断当前玩家是否在路面上
+     *
+     * @return
+     */
+    public boolean isPlayerOnRoad() {
+        for (RoadItemEntity road : roadItems) {
+
+            if (road.hitTest("bound", player.getX(), player.getY())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+    /**
+     * 返回当前玩家在的节奏路面
+     * @return
+     */
+    public RoadItemEntity getCurrentRoad() {
+        for (RoadItemEntity road : roadItems) {
+            if (road.hitTest("bound", player.getX(), player.getY())) {
+                return road;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 判断歌词是否完成
+     *
+     * @return
+     */
+    public boolean isLyricsComplete() {
+        // The level is complete when matched hits reach twice the halved word count.
+        return matchedCount == lyricCount * 2;
+    }
+
+    public boolean isExiting() {
+        return exiting;
+    }
+
+    /**
+     * 检测路面是否被碰撞到了
+     */
+    public void checkRoadHits() {
+        for (RoadItemEntity road : roadItems) {
+            // Each cube the player hits adds one match and BEAT_DISTANCE points.
+            if (road.checkHit(player.getX(), player.getY())) {
+                road.markHit();
+                ++matchedCount;
+                addScore(BEAT_DISTANCE);
+            }
+        }
+    }
+
+    /**
+     * 结束本关
+     *
+     */
+    public void endLevel() {
+        stopGame();
+        levelComplete = true;
+        showResult();
+    }
+
+    public boolean isEnded() {
+        return ended;
+    }
+
+    @Override
+    protected void onSceneLoaded(String scene) {
+        if (scene.equals("scene202")) {
+            // 雪的动画效果
+            SpineAnimationEntity snow = (SpineAnimationEntity) findEntity("snow");
+            removeEntity(snow);
+            getBackgroundLayer().add(snow);
+            // Snow is moved into the background layer and drawn just behind the background.
+            snow.setZOrder(background.getZOrder() - 1);
+            snow.setAnimation("idle", true);
+            snow.play();
+        }
+    }
+
+    // 随机获取道路的方块图片
+    private AnimationData pickRoadAsset() {
+        // Scenes scene204 and scene205 always use road_cube_1; other scenes pick at random between
+        // cubes 1 and 2.
+        if (rhythmGame.getScenes()[0].equals("scene204") || rhythmGame.getScenes()[0].equals("scene205")) {
+            return asset.loadAnimation("road_cube_1");
+        }
+        return asset.loadAnimation("road_cube_" + RandomUtil.randomInt(1, 2, true));
+    }
+
+    // 随机获取装饰物
+    private String pickDecorationName(boolean left) {
+        return RandomUtil.pick(SceneRegistry.getSceneItems(rhythmGame.getScenes()[0], left));
+    }
+
+    /**
+     * 2秒后将exiting置为true
+     */
+    public void enableExit() {
+        runLater(new Runnable() {
+            @Override
+            public void run() {
+                exiting = true;
+            }
+        }, 2.0f);
+    }
+
+    public void hidePauseButton() {
+        pauseButton.setVisible(false);
+    }
+
+    @Override
+    public void stopGame() {
+        // ended stops spawning, scrolling and input.
+        ended = true;
+        player.stopRunning();
+        // 歌词路面停止滚动
+        if (scrollTween != null) {
+            scrollTween.kill();
+        }
+        musicPlayer.stop();
+    }
+
+    @Override
+    public void showHint() {
+        rhythmGame.pause();
+        hintDialog.show();
+    }
+
+    private void createHintDialog() {
+        hintDialog = UiDialogHintGame.getInstance();
+        hintDialog.setPosition(String.valueOf(START_X + 300 + getOffsetX()), String.valueOf(START_Y - 160 + getOffsetY()));
+        hintDialog.setHintCallback(new UiDialogHintGame.HintCallback() {
+            @Override
+            public void onHint(float x, float y) {
+                rhythmGame.resume();
+                // Replays the hint position as a synthetic tap, down and then up, after resuming
+                // the game, so it goes through onTouch like a real tap.
+                TouchDispatcher.getInstance().touchDown((int) x, (int) y, 0, 0);
+                TouchDispatcher.getInstance().touchUp((int) x, (int) y, 0, 0);
+            }
+        });
+    }
+
+    @Override
+    public void enterNextState() {
+        stateMachine.setState(1);
+    }
+}
