@@ -48,7 +48,7 @@ public class GameLauncher {
 	
 	private void sortPoems() {
 		poemList = new ArrayList<PoemInfo>();
-		poemList.addAll(SongRegistry.poemMap.values());
+		poemList.addAll(SongRegistry.songs.values());
 		// Poems are sorted by ascending getIndex(). getNextTitle depends on this order.
 		Collections.sort(poemList, new Comparator() {
 			public int compare(Object o1, Object o2) {
