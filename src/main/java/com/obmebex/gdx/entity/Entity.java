@@ -384,6 +384,14 @@ public class Entity implements Disposable {
         return true;
     }
 
+    /**
+     * 拖动：场景只发给接收了这个触点按下的实体，如滚动视图
+     * @return 是否处理
+     */
+    public boolean touchDragged(int pointer, float x, float y) {
+        return false;
+    }
+
     public void update(float delta) {
         elapsedTime += delta;
     }

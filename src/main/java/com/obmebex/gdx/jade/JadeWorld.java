@@ -14,6 +14,7 @@ import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.touch.TouchListener;
 import com.obmebex.gdx.touch.key.KeyInputListener;
 import com.obmebex.gdx.widget.ButtonEntity;
+import com.obmebex.gdx.widget.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -63,6 +64,9 @@ public class JadeWorld implements Disposable {
 
     /** 触点按下的位置，用于判断点击 */
     private final Map<Integer, float[]> touchStarts = new HashMap<Integer, float[]>();
+
+    /** 接收了触点按下的实体，拖动发给它 */
+    private final Map<Integer, Entity> touchTargets = new HashMap<Integer, Entity>();
 
     public JadeWorld(JadeAsset asset, int width, int height, int orientation) {
         this.asset = asset;
@@ -299,6 +303,17 @@ public class JadeWorld implements Disposable {
     }
 
     /**
+     * 重新排列场景中的全部布局实体
+     */
+    public void updateLayout() {
+        for (Entity entity : getEntities()) {
+            if (entity instanceof ViewGroup) {
+                ((ViewGroup) entity).layout();
+            }
+        }
+    }
+
+    /**
      * 下一帧运行
      */
     public void runLater(Runnable runnable) {
@@ -406,6 +421,9 @@ public class JadeWorld implements Disposable {
         boolean handled = false;
         for (int i = entities.size() - 1; i >= 0 && !handled; i--) {
             handled = entities.get(i).touchDown(pointer, x, y);
+            if (handled) {
+                touchTargets.put(pointer, entities.get(i));
+            }
         }
         if (this instanceof TouchListener) {
             ((TouchListener) this).onTouch(TouchListener.TOUCH_DOWN, x, y);
@@ -418,6 +436,7 @@ public class JadeWorld implements Disposable {
         for (Entity entity : getEntities()) {
             handled |= entity.touchUp(pointer, x, y);
         }
+        touchTargets.remove(pointer);
         float[] start = touchStarts.remove(pointer);
         if (this instanceof TouchListener) {
             ((TouchListener) this).onTouch(TouchListener.TOUCH_UP, x, y);
@@ -429,10 +448,12 @@ public class JadeWorld implements Disposable {
     }
 
     public boolean touchDragged(int pointer, float x, float y) {
+        Entity target = touchTargets.get(pointer);
+        boolean handled = target != null && target.touchDragged(pointer, x, y);
         if (this instanceof TouchListener) {
             ((TouchListener) this).onTouch(TouchListener.TOUCH_DRAGGED, x, y);
         }
-        return false;
+        return handled;
     }
 
     public boolean keyDown(int keycode) {

@@ -11,7 +11,6 @@ import com.obmebex.gdx.drawable.TextDrawable;
 import com.obmebex.gdx.drawable.text.BitmapFontTextDrawable;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameManager;
-import com.obmebex.gdx.util.CharUtils;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.monitor.ResourceTracker;
 import com.obmebex.gdx.text.generator.FontGenerator;

@@ -1,6 +1,6 @@
 package com.obmebex.gdx.text;
 
-import com.obmebex.gdx.common.Copyable;
+import com.obmebex.gdx.data.Copyable;
 
 /**
  * All the data that defines how text is rendered.

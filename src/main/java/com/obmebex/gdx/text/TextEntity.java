@@ -9,7 +9,7 @@ import com.obmebex.gdx.drawable.text.FreeTypeTextDrawable;
 import com.obmebex.gdx.drawable.SizableTextDrawable;
 import com.obmebex.gdx.drawable.TextDrawable;
 import com.obmebex.gdx.entity.Entity;
-import com.obmebex.gdx.font.FontFactory;
+import com.obmebex.gdx.service.FontFactory;
 
 /**
  * An entity whose position, size and transform all live in its TextDrawable.

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.obmebex.lib.payment.handler.config.PaymentConfig;
 import com.obmebex.lib.payment.model.PaymentResult;
-import com.obmebex.lib.payment.model.ProductInfo;
+import com.obmebex.ws.product.ProductInfo;
 
 /**
  * 在线支付业务统筹
@@ -109,7 +109,7 @@ public class PaymentManager {
      */
     public void setProductId(String productId) {
     	this.productId = productId;
-    	PaymentConfig.getInstance().setProductId(productId);
+    	PaymentConfig.getInstance().setSelectedProductId(productId);
     }
     
     public String getProductId() {
@@ -140,7 +140,7 @@ public class PaymentManager {
     public IAPHandler createHandler(Activity activity, String channelId) {
     	String cls = null;
     	if (channelId.equals(FLAVOR_ALIPAY)) {
-    		cls = "com.obmebex.lib.payment.handler.AlipayIAPHandler"; // 支付宝支付
+    		cls = "com.obmebex.lib.payment.handler.alipay.AlipayPaymentHandler"; // 支付宝支付
     	} else if (channelId.equals(FLAVOR_HUAWEIPAY)) {
     		cls = "com.obmebex.lib.payment.handler.HuaweiIAPHandler"; // 华为支付
     	} else if (channelId.equals(FLAVOR_NAMIBOXPAY)) {

@@ -4,8 +4,8 @@ import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.loaders.FileHandleResolver;
 import com.badlogic.gdx.files.FileHandle;
-import com.obmebex.gdx.audio.MusicAsset;
-import com.obmebex.gdx.audio.MusicSequence;
+import com.obmebex.gdx.audio.Music;
+import com.obmebex.gdx.audio.MusicGroup;
 import com.obmebex.gdx.file.FileResolverRegistry;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.lib.gdx.core.CoreConfig;
@@ -47,7 +47,7 @@ public class BaseZhrhythmAsset extends RadAsset {
                 ? Files.FileType.Local : Files.FileType.External;
     }
 
-    public MusicAsset loadInstructionMusic(String instructionSound) {
+    public Music loadInstructionMusic(String instructionSound) {
         // A null name yields null rather than a path ending in "null.mp3".
         return instructionSound != null ? loadMusic(instructionVoicePath + "/" + instructionSound + ".mp3"):null;
     }
@@ -60,14 +60,14 @@ public class BaseZhrhythmAsset extends RadAsset {
      * Returns null for a null array; an empty array gives a sequence with no clips. Names are used
      * as given, without a folder or extension.
      */
-    public MusicSequence loadMusicGroup(String[] musicNames){
-        MusicSequence voices = null;
+    public MusicGroup loadMusicGroup(String[] musicNames){
+        MusicGroup voices = null;
         if(musicNames!=null){
-            MusicAsset[] voiceArray = new MusicAsset[musicNames.length];
+            Music[] voiceArray = new Music[musicNames.length];
             for(int i=0;i<musicNames.length;i++){
                 voiceArray[i] = loadMusic(musicNames[i]);
             }
-            voices = new MusicSequence(voiceArray);
+            voices = new MusicGroup(voiceArray);
         }
         return voices;
     }

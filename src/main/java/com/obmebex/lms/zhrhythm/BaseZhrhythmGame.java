@@ -10,7 +10,7 @@ public abstract class BaseZhrhythmGame<U extends BaseZhrhythmWorld, V extends Ba
      */
     private PoemInfo poemInfo;
     @Override
-    public String getGameId() {
+    public String getModuleName() {
         return AppConfig.GAME_ID;
     }
 

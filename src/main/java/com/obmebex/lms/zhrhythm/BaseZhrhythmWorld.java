@@ -21,13 +21,13 @@ public abstract class BaseZhrhythmWorld extends RadWorld {
     }
 
     @Override
-    public JadeAsset getAsset() {
+    public JadeAsset getAssets() {
         // Returns the asset captured in the constructor, despite the method name.
         return updateFpsLabel();
     }
 
     public BaseZhrhythmWorld(JadeAsset asset) {
-        super(asset, GdxConfig.width, GdxConfig.height);
+        super(asset, GdxConfig.WIDTH, GdxConfig.HEIGHT);
         // The casts require the asset and its game to be the zhrhythm subclasses; other types fail
         // here at construction.
         zhrhythmAsset = (BaseZhrhythmAsset) asset;
@@ -57,12 +57,12 @@ public abstract class BaseZhrhythmWorld extends RadWorld {
         disableInput();
         super.start();
         this.playSound("click_1");
-        coverAnimation = new SpineAnimationEntity(zhrhythmAsset.loadSkeleton(zhrhythmAsset.commonPath + "/cover.skel"));
+        coverAnimation = new SpineAnimationEntity(zhrhythmAsset.loadSkeleton(zhrhythmAsset.sharedUiDir + "/cover.skel"));
         coverAnimation.setAnimation("open");
         // Plays the open animation a single time; the same entity is later returned as the
         // transition animation.
         coverAnimation.setLoopCount(1);
-        getStage().add(coverAnimation);
+        getRootLayer().addEntity(coverAnimation);
         fitToScreen(coverAnimation);
     }
 

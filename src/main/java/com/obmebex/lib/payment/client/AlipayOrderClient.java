@@ -6,6 +6,7 @@ import android.util.Log;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
+import com.obmebex.lib.gdx.core.CoreConfig;
 import com.obmebex.lib.net.http.HttpClientFactory;
 
 import cz.msebera.android.httpclient.Header;
@@ -36,7 +37,7 @@ public class AlipayOrderClient extends OrderClientBase {
         void onFailure();
     }
 
-    public static final String BASE_URL = "https://api.learnapp.example/payment/v2.0/ali";
+    public static final String BASE_URL = CoreConfig.serverUrl + "/payment/v2.0/ali";
     public AsyncHttpClient httpClient = HttpClientFactory.getClient();
 
     /**

@@ -9,6 +9,7 @@ import com.google.gson.JsonSyntaxException;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
+import com.obmebex.lib.gdx.core.CoreConfig;
 import com.obmebex.lib.net.http.HttpClientFactory;
 import com.obmebex.ws.auth.data.v2.WechatOrder;
 
@@ -36,7 +37,7 @@ public class WechatOrderClient extends OrderClientBase {
         void onFailure();
     }
 
-    public static final String BASE_URL = "https://api.learnapp.example/payment/v2.0/wechat";
+    public static final String BASE_URL = CoreConfig.serverUrl + "/payment/v2.0/wechat";
     public AsyncHttpClient httpClient = HttpClientFactory.getClient();
 
     /**

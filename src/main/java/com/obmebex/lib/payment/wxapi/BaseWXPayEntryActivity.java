@@ -76,7 +76,7 @@ public class BaseWXPayEntryActivity extends BaseActivity implements IWXAPIEventH
             if (PaymentManager.getInstance().getCallback() != null) {
                 // Cancellation by the user reports result type 5 through the registered callback,
                 // if any, then leaves the activity.
-                PaymentManager.getInstance().getCallback().onOrderReady(new PaymentResult(1, 5));
+                PaymentManager.getInstance().getCallback().onPaymentError(new PaymentResult(1, 5));
             }
             onBackPressed();
 
@@ -104,7 +104,7 @@ public class BaseWXPayEntryActivity extends BaseActivity implements IWXAPIEventH
             if (PaymentManager.getInstance().getCallback() != null) {
                 // The SDK error text is passed along so the callback can show or log it; it may be
                 // null.
-                PaymentManager.getInstance().getCallback().onOrderReady(new PaymentResult(1, resultType, wechatResponse.errStr));
+                PaymentManager.getInstance().getCallback().onPaymentError(new PaymentResult(1, resultType, wechatResponse.errStr));
             }
             onBackPressed();
         }

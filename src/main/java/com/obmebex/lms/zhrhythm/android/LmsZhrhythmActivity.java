@@ -3,7 +3,7 @@ package com.obmebex.lms.zhrhythm.android;
 import android.os.Bundle;
 
 import com.obmebex.gdx.config.GdxConfig;
-import com.obmebex.gdx.font.FontFactory;
+import com.obmebex.gdx.service.FontFactory;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.lib.gdx.android.BaseGdxActivity;
 import com.obmebex.lib.gdx.core.CoreConfig;

@@ -2,7 +2,7 @@ package com.obmebex.lms.zhrhythm.entity;
 
 import com.obmebex.gdx.animation.SpineAnimation;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.visual.effect.motion.TranslateEffect;
+import com.obmebex.gdx.tween.entity.move.MoveTween;
 
 /**
  * 里面有文字.
@@ -11,7 +11,7 @@ public abstract class NoteEntity extends SpineAnimationEntity {
 
     protected int wordIndex;
     protected String word;
-    protected TranslateEffect mTranslateEffect;
+    protected MoveTween mTranslateEffect;
     /**
      * A new note starts invalid. Callers turn it on with setValid.
      */

@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhrhythm.game;
 
 import com.obmebex.gdx.game.GameManager;
-import com.obmebex.gdx.util.ArrayUtil;
+import com.obmebex.gdx.util.RandomUtil;
 import com.obmebex.lms.zhrhythm.BaseZhrhythmGame;
 import com.obmebex.lms.zhrhythm.model.PoemInfo;
 import com.obmebex.lms.zhrhythm.model.PoemInfoLoader;
@@ -64,7 +64,7 @@ public class GameLauncher {
 	public void launch(String title, String mode) {
 		BaseZhrhythmGame game = createGame(title, mode);
 		if (game != null) {
-			GameManager.getInstance().launch(game);
+			GameManager.getInstance().startGame(game);
 		}
 	}
 	
@@ -82,7 +82,7 @@ public class GameLauncher {
 		}
 		// A line game picks a random scene each time it is created.
 		if (game instanceof RhythmLineGame) {
-			String scene = ArrayUtil.pick(SCENES);
+			String scene = RandomUtil.pick(SCENES);
 			game.setup(scene, mode);
 		} else {
 			game.setup(poemInfo.getSceneName(), mode);

@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhrhythm.game;
 
 import com.badlogic.gdx.utils.Json;
-import com.obmebex.gdx.font.FontFactory;
+import com.obmebex.gdx.service.FontFactory;
 
 import java.lang.ref.WeakReference;
 

@@ -20,22 +20,21 @@ import com.obmebex.gdx.game.GameManager;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeWorld;
-import com.obmebex.gdx.platform.Analytics;
 import com.obmebex.gdx.platform.AppConfig;
-import com.obmebex.gdx.platform.HttpClient;
-import com.obmebex.gdx.platform.LoadingIndicator;
-import com.obmebex.gdx.platform.MarketService;
+import com.obmebex.gdx.service.HttpService;
+import com.obmebex.gdx.service.LoadingIndicator;
+import com.obmebex.gdx.service.MarketService;
+import com.obmebex.gdx.service.ScreenTracker;
 import com.obmebex.gdx.text.FontConfig;
 import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.gdx.touch.InputListener;
 import com.obmebex.gdx.touch.effect.ScaleTouchEffect;
-import com.obmebex.gdx.touch.listener.ClickListener;
 import com.obmebex.gdx.touch.listener.TapListener;
 import com.obmebex.gdx.widget.ButtonEntity;
 import com.obmebex.gdx.widget.HorizontalLayout;
 import com.obmebex.gdx.widget.VerticalLayout;
 import com.obmebex.lib.gdx.core.CoreFonts;
-import com.obmebex.lib.gdx.core.ServerConfig;
+import com.obmebex.lib.gdx.core.CoreConfig;
 import com.obmebex.lib.gdx.core.account.user.UserManager;
 import com.obmebex.lib.gdx.core.entity.hint.HintEntity;
 import com.obmebex.lib.gdx.core.entity.user.UserButton;
@@ -85,11 +84,11 @@ public class RadWorld extends JadeWorld {
         // Both casts throw ClassCastException at construction if the asset or its game is not the
         // Rad subtype.
         this.radAsset = (RadAsset) jadeAsset;
-        this.radGame = (RadGame<?, ?>) jadeAsset.getGame();
+        this.radGame = (RadGame<?, ?>) jadeAsset.getJadeGame();
     }
 
     public RadWorld(JadeAsset jadeAsset) {
-        this(jadeAsset, GdxConfig.designWidth, GdxConfig.designHeight);
+        this(jadeAsset, GdxConfig.WIDTH, GdxConfig.HEIGHT);
     }
 
     public RadWorld(JadeAsset jadeAsset, int gameWidth, int gameHeight) {
@@ -113,11 +112,11 @@ public class RadWorld extends JadeWorld {
             this.createUserButton();
             this.createContactButton();
 
-            if(GdxConfig.channel.equals("APE") && GdxConfig.debug) {
+            if(GdxConfig.channel.equals("APE") && GameConfig.debug) {
                 this.createUserIdLabel();
             }
-            if (LoadingIndicator.get(Analytics.class) != null) {
-                LoadingIndicator.get(Analytics.class).trackPage("UiHomeWorld");
+            if (LoadingIndicator.get(ScreenTracker.class) != null) {
+                LoadingIndicator.get(ScreenTracker.class).onScreenEnter("UiHomeWorld");
             }
             // This runs on every startup-flow init, and the server query inside it fires again
             // each time in debug builds.
@@ -175,7 +174,7 @@ public class RadWorld extends JadeWorld {
                     transitionAnimationEntity.setFrame(0);
                     transitionAnimationEntity.setAnimationListener(new AnimationListener() {
                         @Override
-                        public void onEnd(AnimationEntity entity) {
+                        public void onComplete(AnimationEntity entity) {
                             // After opening into this game, the entity is parked on frame 1, which
                             // appears to be the end pose, so it stays on its final position.
                             if (to == radGame) {
@@ -220,7 +219,7 @@ public class RadWorld extends JadeWorld {
         // This throws if loading was disabled before showLoading ever created the animation. It
         // hides a spinner left over after the retry tap disabled loading.
         if (!loadingEnabled) {
-            loadingAnimation.setVisible(false);
+            loadingAnimation.setVisibility(1);
         }
     }
 
@@ -229,7 +228,7 @@ public class RadWorld extends JadeWorld {
      */
     public void showLoading() {
         if (loadingAnimation == null) {
-            loadingAnimation = new SpineAnimationEntity(radAsset.loadSpine(radAsset.sharedUiDir + "/loading.skel"));
+            loadingAnimation = new SpineAnimationEntity(radAsset.loadSkeleton(radAsset.sharedUiDir + "/loading.skel"));
             getRootLayer().addEntity(loadingAnimation);
         }
         loadingAnimation.setAnimation("effect");
@@ -255,17 +254,17 @@ public class RadWorld extends JadeWorld {
      * another touch effect and click listener, so repeated retries stack handlers.
      */
     public void showRetry() {
-        loadingAnimation.setVisible(true);
+        loadingAnimation.setVisibility(0);
         loadingEnabled = true;
         loadingAnimation.reset();
         loadingAnimation.setAnimation("retry");
-        loadingAnimation.addTouchEffect(new ScaleTouchEffect(loadingAnimation, 0.8f, 0.2f));
-        loadingAnimation.addTouchListener((InputListener) new ClickListener() {
+        loadingAnimation.addTouchListener(new ScaleTouchEffect(loadingAnimation, 0.8f, 0.2f));
+        loadingAnimation.addTouchListener((InputListener) new TapListener() {
             @Override
             public void onClick(Entity e) {
                 // The 0.2 s delay matches the 0.2 s scale touch effect, so the press animation
                 // finishes before the spinner restarts.
-                delay(new Runnable() {
+                runLater(new Runnable() {
                     @Override
                     public void run() {
                         loadingAnimation.reset();
@@ -330,18 +329,19 @@ public class RadWorld extends JadeWorld {
             // 50.
             backButton.setTouchArea(new Circle(backButton.getCenterX(), backButton.getCenterY(), backButton.getWidth() / 2));
 
-            backButton.setPressedEffect(0.85f, 0.2f);
+            backButton.setTouchScale(0.15f);
+            backButton.setTouchDuration(0.2f);
 
             backButton.addTouchListener(new TapListener() {
                 @Override
-                public void onTap(Entity entity) {
+                public void onClick(Entity entity) {
                     playSound("click_1");
                     // Navigation waits 0.2 s so the click sound and the 0.2 s pressed effect play
                     // before leaving the world.
-                    delay(new Runnable() {
+                    runLater(new Runnable() {
                         @Override
                         public void run() {
-                            GameManager.getInstance().back();
+                            GameManager.getInstance().navigateBack();
                         }
                     }, 0.2f);
                 }
@@ -371,10 +371,10 @@ public class RadWorld extends JadeWorld {
             getRootLayer().addEntity(moreButton);
 
             // 设置点击效果
-            moreButton.addTouchEffect(new ScaleTouchEffect(moreButton, 0.8f, 0.2f).setScaleAmount(0.5f));
+            moreButton.addTouchListener(new ScaleTouchEffect(moreButton, 0.8f, 0.2f).setScaleAmount(0.5f));
             moreButton.addTouchListener(new TapListener() {
                 @Override
-                public void onTap(Entity entity) {
+                public void onClick(Entity entity) {
                     playSound("click_1");
                     // 跳转到亲子锁
                     UiDialogParentalGame.getInstance().requestUnlock(new Runnable() {
@@ -420,10 +420,10 @@ public class RadWorld extends JadeWorld {
         getRootLayer().addEntity(contactButton);
 
         // 设置点击效果
-        contactButton.addTouchEffect(new ScaleTouchEffect(contactButton, 0.8f, 0.2f).setScaleAmount(0.5f));
+        contactButton.addTouchListener(new ScaleTouchEffect(contactButton, 0.8f, 0.2f).setScaleAmount(0.5f));
         contactButton.addTouchListener(new TapListener() {
             @Override
-            public void onTap(Entity entity) {
+            public void onClick(Entity entity) {
                 playSound("click_1");
                 UiDialogContactGame.getInstance().show();
             }
@@ -434,7 +434,7 @@ public class RadWorld extends JadeWorld {
         TextEntity lblUserId = new TextEntity("user id:" + UserManager.getInstance().getUserId(), CoreFonts.labelFont);
         // The label is centered horizontally, with its vertical center half its height below the
         // top, so it is flush with the top edge.
-        lblUserId.setLocation(getWorldWidth() / 2, getWorldHeight() - lblUserId.getHeight() / 2);
+        lblUserId.setCenterPosition(getWorldWidth() / 2, getWorldHeight() - lblUserId.getHeight() / 2);
         getRootLayer().addEntity(lblUserId);
     }
 
@@ -443,7 +443,7 @@ public class RadWorld extends JadeWorld {
     }
 
     protected void createHintEntity() {
-        hintEntity = new HintEntity(radAsset.loadSpine(radAsset.sharedUiDir + "/hint.skel"));
+        hintEntity = new HintEntity(radAsset.loadSkeleton(radAsset.sharedUiDir + "/hint.skel"));
         hintEntity.setScale(0.75f);
         // Frame 1 leaves the hint resting in its end pose until it is played.
         hintEntity.setFrame(1);
@@ -466,12 +466,12 @@ public class RadWorld extends JadeWorld {
         float scaleX = 1f;
         float scaleY = 1f;
 
-        if (getWorldWidth() > GdxConfig.designWidth) {
-            scaleX = (float) getWorldWidth() / GdxConfig.designWidth;
+        if (getWorldWidth() > GdxConfig.WIDTH) {
+            scaleX = (float) getWorldWidth() / GdxConfig.WIDTH;
         }
 
-        if (getWorldHeight() > GdxConfig.designHeight) {
-            scaleY = (float) getWorldHeight() / GdxConfig.designHeight;
+        if (getWorldHeight() > GdxConfig.HEIGHT) {
+            scaleY = (float) getWorldHeight() / GdxConfig.HEIGHT;
         }
 
         if (scaleX > scaleY) {
@@ -522,7 +522,7 @@ public class RadWorld extends JadeWorld {
     }
 
     private void showDebugInfo() {
-        final String buildInfo = "BUILD:" + (GdxConfig.debug ? "debug" : "release");
+        final String buildInfo = "BUILD:" + (GameConfig.debug ? "debug" : "release");
         final String userInfo = "USER:" + AppConfig.session.getUserId();
         final String accountInfo = "ACCOUNT:" + AppConfig.session.getAccount().getAccountId();
         final String typeInfo = "TYPE:" + AppConfig.session.getAccount().getType().getLabel();
@@ -540,10 +540,15 @@ public class RadWorld extends JadeWorld {
 
         // The overlay is requested only in debug builds and is built only if the server reports a
         // type other than "PRODUCTION". Logging happens either way when logging is enabled.
-        if (GdxConfig.debug) {
-            AppConfig.network.get(ServerConfig.baseUrl + "/payment/server", new HttpClient.Listener() {
+        if (GameConfig.debug) {
+            AppConfig.network.get(CoreConfig.serverUrl + "/payment/server", new HttpService.Listener() {
                 @Override
-                public void onSuccess(HttpClient.Response response) {
+                public void onResponse(HttpService.Response response) {
+                    // A refused request counts as no connection to the server.
+                    if (!response.isSuccess()) {
+                        onFailed();
+                        return;
+                    }
                     final String serverInfoString = response.getBody();
                     String serverType = new JsonReader().parse(serverInfoString).getString("serverType");
                     final String serverInfo = "SERVER:" + serverType;
@@ -620,7 +625,7 @@ public class RadWorld extends JadeWorld {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onFailed() {
                     AppConfig.device.showToast("无法连接到服务器");
                 }
             });

@@ -1,19 +1,22 @@
 package com.obmebex.lib.payment.handler.alipay;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.alipay.sdk.app.PayTask;
-import com.obmebex.babyutil.activity.BaseActivity;
+import com.obmebex.babyutil.app.BaseActivity;
+import com.obmebex.lib.payment.IAPHandler;
 import com.obmebex.lib.payment.PaymentManager;
 import com.obmebex.lib.payment.client.AlipayOrderClient;
 import com.obmebex.lib.payment.handler.base.PaymentHandler;
 import com.obmebex.lib.payment.handler.session.UserSession;
 import com.obmebex.lib.payment.model.PaymentResult;
+import com.obmebex.lib.payment.view.pay.PaymentPayActivity;
 
 /**
  * 支付宝专用的处理handler
  */
-public class AlipayPaymentHandler extends PaymentHandler {
+public class AlipayPaymentHandler extends PaymentHandler implements IAPHandler {
 
     public static final String TAG = "AlipayPaymentHandler";
 
@@ -122,6 +125,35 @@ public class AlipayPaymentHandler extends PaymentHandler {
                 PaymentManager.getInstance().getCallback().onPaymentError(new PaymentResult(1,
                         3, alipayPayResult.getMemo()));
             }
+        }
+    }
+
+    /**
+     * For PaymentManager.createHandler, which loads this class by name for the "alipay" channel;
+     * it has no activity until a payment starts.
+     */
+    public AlipayPaymentHandler() {
+    }
+
+    /**
+     * 打开支付页面: the user picks the product and the way to pay there.
+     */
+    @Override
+    public void startPayment(Activity activity) {
+        activity.startActivity(new Intent(activity, PaymentPayActivity.class));
+    }
+
+    /**
+     * On a payment screen (a BaseActivity) the Alipay order is made again at once; from any other
+     * activity the pay screen is opened again.
+     */
+    @Override
+    public void retryPayment(Activity activity) {
+        if (activity instanceof BaseActivity) {
+            this.activity = (BaseActivity) activity;
+            start();
+        } else {
+            startPayment(activity);
         }
     }
 }

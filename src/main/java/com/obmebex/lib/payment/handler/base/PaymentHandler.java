@@ -3,9 +3,9 @@ package com.obmebex.lib.payment.handler.base;
 import android.app.Activity;
 
 import com.badlogic.gdx.Gdx;
-import com.obmebex.babyutil.activity.BaseActivity;
+import com.obmebex.babyutil.app.BaseActivity;
 import com.obmebex.gdx.purchase.PurchaseVerifyListener;
-import com.obmebex.gdx.ui.FontFactory;
+import com.obmebex.gdx.service.FontFactory;
 import com.obmebex.gdx.ui.LoadingIndicator;
 import com.obmebex.lib.payment.PaymentManager;
 import com.obmebex.lib.payment.R;
@@ -43,8 +43,8 @@ public abstract class PaymentHandler {
     public Map<String, String> buildParams() {
         Map<String, String> postParams = new HashMap<>();
         postParams.put("app_id", PaymentConfig.getInstance().getAppId());
-        postParams.put("module_id", PaymentConfig.getInstance().getModuleId());
-        postParams.put("product_id", PaymentConfig.getInstance().getProductId());
+        postParams.put("module_id", PaymentConfig.getInstance().getModule());
+        postParams.put("product_id", PaymentConfig.getInstance().getSelectedProductId());
         postParams.put("channel", PaymentManager.getInstance().getChannelId());
         postParams.put("use_coin", String.valueOf(PaymentConfig.getInstance().getUseCoin()));
         postParams.put("device_ip", Device.getDeviceip());
@@ -68,10 +68,10 @@ public abstract class PaymentHandler {
      * previous listener.
      */
     private void pollPurchaseStatus(final Activity paymentActivity) {
-        FontFactory.purchaseService.refresh(new PurchaseVerifyListener() {
+        FontFactory.purchaseService.syncPurchases(new PurchaseVerifyListener() {
             @Override
-            public void onComplete() {
-                boolean hasPurchased = FontFactory.purchaseService.isPurchased(PaymentConfig.getInstance().getModuleId(), PaymentConfig.getInstance().getProductId());
+            public void onSuccess() {
+                boolean hasPurchased = FontFactory.purchaseService.hasPurchased(PaymentConfig.getInstance().getModule(), PaymentConfig.getInstance().getSelectedProductId());
                 if (hasPurchased) {
                     hideDialog();
                     if (PaymentManager.getInstance().getCallback() != null) {
@@ -93,7 +93,7 @@ public abstract class PaymentHandler {
             }
 
             @Override
-            public void onError(Throwable e) {     // 请求失败，重试
+            public void onFailure(Throwable e) {     // 请求失败，重试
                 retryCount += 1;
                 if (retryCount < MAX_RETRIES) {
                     pollPurchaseStatus(paymentActivity);

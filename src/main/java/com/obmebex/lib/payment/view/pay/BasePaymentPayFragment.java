@@ -19,8 +19,8 @@ import com.obmebex.gdx.service.model.Product;
 import com.obmebex.lib.payment.PaymentManager;
 import com.obmebex.lib.payment.R;
 import com.obmebex.lib.payment.handler.config.PaymentConfig;
-import com.obmebex.lib.payment.handler.user.UserSession;
-import com.obmebex.lib.payment.result.PaymentResult;
+import com.obmebex.lib.payment.handler.session.UserSession;
+import com.obmebex.lib.payment.model.PaymentResult;
 import com.obmebex.lib.payment.util.ConfirmDialog;
 
 import java.util.List;
@@ -155,11 +155,11 @@ public abstract class BasePaymentPayFragment extends Fragment {
             @Override
             public void onSuccess() {
                 hideProgress();
-                // onOrderReady is reported only when the currently selected product is recorded as
+                // onPaymentResult is reported only when the currently selected product is recorded as
                 // purchased for the configured module.
                 if (isActivityAlive() && hasValidOrder()) {
                     if (PaymentManager.getInstance().getCallback() != null) {
-                        PaymentManager.getInstance().getCallback().onOrderReady(getActivity(),
+                        PaymentManager.getInstance().getCallback().onPaymentResult(getActivity(),
                                 new PaymentResult(0));
                     }
                 }
@@ -174,7 +174,7 @@ public abstract class BasePaymentPayFragment extends Fragment {
                     // the screen stays open.
                     if (FontFactory.purchaseService.getPurchases(PaymentConfig.getInstance().getModule()).length == 0) {
                         if (PaymentManager.getInstance().getCallback() != null) {
-                            PaymentManager.getInstance().getCallback().onOrderReady(new PaymentResult(1, 4));
+                            PaymentManager.getInstance().getCallback().onPaymentError(new PaymentResult(1, 4));
                         }
                         getActivity().finish();
                     }

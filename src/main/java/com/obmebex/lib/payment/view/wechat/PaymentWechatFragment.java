@@ -16,7 +16,7 @@ import com.obmebex.gdx.service.FontFactory;
 import com.obmebex.lib.payment.PaymentManager;
 import com.obmebex.lib.payment.R;
 import com.obmebex.lib.payment.handler.config.PaymentConfig;
-import com.obmebex.lib.payment.result.PaymentResult;
+import com.obmebex.lib.payment.model.PaymentResult;
 import com.obmebex.lib.payment.util.QrCodeEncoder;
 
 /**
@@ -94,7 +94,7 @@ public class PaymentWechatFragment extends Fragment {
                     // 已经购买
                     if (PaymentConfig.getInstance().isOrderValid(PaymentConfig.getInstance().getSelectedProductId())) {
                         if (PaymentManager.getInstance().getCallback() != null) {
-                            PaymentManager.getInstance().getCallback().onOrderReady(getActivity(),
+                            PaymentManager.getInstance().getCallback().onPaymentResult(getActivity(),
                                     new PaymentResult(0));
                         }
                     } else {

@@ -2,7 +2,7 @@ package com.obmebex.lms.zhrhythm.rhythm.base;
 
 import com.obmebex.gdx.jade.JadeAssetInfo;
 import com.obmebex.gdx.jade.JadeGame;
-import com.obmebex.gdx.audio.MusicClip;
+import com.obmebex.gdx.audio.Music;
 import com.obmebex.gdx.audio.MusicGroup;
 import com.obmebex.lms.zhrhythm.BaseZhrhythmAsset;
 
@@ -20,7 +20,7 @@ public class RhythmBaseAsset extends BaseZhrhythmAsset {
     public MusicGroup loadMusicGroup(String[] voices) {
         MusicGroup voiceGroup = null;
         if (voices != null) {
-            MusicClip[] musicVoices = new MusicClip[voices.length];
+            Music[] musicVoices = new Music[voices.length];
             for (int i = 0; i < voices.length; i++) {
                 musicVoices[i] = loadMusic(voices[i]);
             }

@@ -10,10 +10,10 @@ import com.obmebex.gdx.animation.AnimationListener;
 import com.obmebex.gdx.game.GameManager;
 import com.obmebex.gdx.text.CharUtils;
 import com.obmebex.gdx.jade.JadeAsset;
-import com.obmebex.gdx.audio.MusicClip;
+import com.obmebex.gdx.audio.Music;
 import com.obmebex.gdx.audio.MusicGroup;
 import com.obmebex.gdx.touch.key.KeyInputListener;
-import com.obmebex.gdx.util.RandomUtils;
+import com.obmebex.gdx.util.RandomUtil;
 import com.obmebex.lib.gdx.core.entity.hint.HintEntity;
 import com.obmebex.lib.gdx.core.ui.dialog.pause.UiDialogPauseGame;
 import com.obmebex.lms.zhrhythm.BaseZhrhythmGame;
@@ -73,7 +73,7 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
 
     protected PoemInfo poemInfo;
     // 指导音效资源
-    protected MusicClip instructionMusic;
+    protected Music instructionMusic;
     // 最大得分
     protected int maxScore;
     public float minInterval = DEFAULT_MIN_INTERVAL;
@@ -122,16 +122,16 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
     public void init() {
         super.init();
         // Argument 1 is the mode. It is used as the key for stars and when choosing the next game.
-        mode = rhythmGame.getArguments()[1];
+        mode = rhythmGame.getArgs()[1];
 
         sceneRegistry = new SceneRegistry();
 
         executor = Executors.newCachedThreadPool();
 
-        hintEntity = new HintEntity(asset.loadSkeleton(asset.libPath + "/hint.skel"));
+        hintEntity = new HintEntity(asset.loadSkeleton(asset.sharedUiDir + "/hint.skel"));
         hintEntity.setScale(0.75f);
         hintEntity.setStyle(1);
-        getEntityLayer().add(hintEntity);
+        getRootLayer().addEntity(hintEntity);
 
         poemInfo = rhythmGame.getPoemInfo();
         instructionMusic = asset.loadInstructionMusic(poemInfo.getMusicName());
@@ -151,7 +151,7 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
         setupPauseDialog();
         createCover();
         createPointEntity();
-        setupScene(rhythmGame.getArguments()[0]);
+        setupScene(rhythmGame.getArgs()[0]);
         setupFinishDialog();
         setupKeyListener();
     }
@@ -183,15 +183,15 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
 
     protected void goToNextGame() {
         BaseZhrhythmGame nextGame = GameLauncher.getInstance().createNextGame(poemInfo.getTitle(), mode);
-        GameManager.getInstance().launch(nextGame);
+        GameManager.getInstance().startGame(nextGame);
     }
 
     private void createPointEntity() {
-        pointEntity = new PointEntity((RhythmBaseGame) getGame(), asset.getImage("point"));
+        pointEntity = new PointEntity((RhythmBaseGame) getGame(), asset.getTextureRegion("point"));
         // Placing the point entity one layer below the cover keeps the score hidden while the
         // cover is closed.
-        pointEntity.setZIndex(coverEntity.getZIndex() - 1);
-        getEntityLayer().add(pointEntity);
+        pointEntity.setZOrder(coverEntity.getZOrder() - 1);
+        getRootLayer().addEntity(pointEntity);
     }
 
     public void addScore(int s) {
@@ -225,21 +225,21 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
             }
         });
 
-        TextureRegion regionPause = asset.loadRegion(asset.sharedPath + "/pause.png");
-        TextureRegion regionContinue = asset.loadRegion(asset.sharedPath + "/continue.png");
+        TextureRegion regionPause = asset.getTextureRegion(asset.sharedUiDir + "/pause.png");
+        TextureRegion regionContinue = asset.getTextureRegion(asset.sharedUiDir + "/continue.png");
         pauseButton = new RhythmPauseButton(regionPause, regionContinue, pauseGame, this);
         pauseButton.setPosition(30f, 30f);
         pauseButton.setPadding(20f);
         // The button sits just under the overlay, so it stays above the game entities.
-        pauseButton.setZIndex(overlay.getZIndex() - 1);
-        getEntityLayer().add(pauseButton);
+        pauseButton.setZOrder(overlay.getZOrder() - 1);
+        getRootLayer().addEntity(pauseButton);
 
     }
 
     private void createCover() {
-        coverEntity = new SpineAnimationEntity(asset.loadSkeleton(asset.sharedPath + "/cover.skel"));
+        coverEntity = new SpineAnimationEntity(asset.loadSkeleton(asset.sharedUiDir + "/cover.skel"));
         coverEntity.setPosition(600.0f + getOffsetX(), 400.0f + getOffsetY());
-        getEntityLayer().add(coverEntity);
+        getRootLayer().addEntity(coverEntity);
     }
 
     public abstract void prepareExit();
@@ -293,7 +293,7 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
             @Override
             public void onComplete(AnimationEntity spine) {
                 coverEntity.removeAnimationListener();
-                runDelayed(new Runnable() {
+                runLater(new Runnable() {
                     @Override
                     public void run() {
                         if (instructionMusic != null) {
@@ -393,7 +393,7 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
     public void playRandomClick() {
         // The click id is drawn from 1 to MAX_CLICK_INDEX, with the upper bound included per the
         // true flag.
-        int id = RandomUtils.randomInt(1, MAX_CLICK_INDEX, true);
+        int id = RandomUtil.randomInt(1, MAX_CLICK_INDEX, true);
         playSound("click_" + id, null, false, 1.0f);
 
     }

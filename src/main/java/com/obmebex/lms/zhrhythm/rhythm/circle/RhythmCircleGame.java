@@ -23,7 +23,7 @@ public class RhythmCircleGame extends RhythmBaseGame<RhythmCircleWorld, RhythmCi
     }
 
     @Override
-    public String getType() {
+    public String getAssetType() {
         return AssetInfo.TYPE;
     }
 }

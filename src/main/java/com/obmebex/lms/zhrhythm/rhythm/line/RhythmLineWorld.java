@@ -9,12 +9,12 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.TimeUtils;
-import com.obmebex.gdx.animation.AnimationData;
+import com.obmebex.gdx.animation.SpineAnimation;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.camera.CameraUtil;
-import com.obmebex.gdx.config.GdxConfig;
+import com.obmebex.gdx.config.GameConfig;
 import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.touch.TouchDispatcher;
@@ -103,10 +103,10 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
         this.levelComplete = false;
         this.ended = false;
         this.spawnLeft = true;
-        this.font = asset.loadFont(asset.assetDir + "/line_" + SongRegistry.songs.get(this.song.getId()).getName() + ".fnt");
+        this.font = asset.loadFont(asset.getDirectory() + "/line_" + SongRegistry.songs.get(this.song.getId()).getName() + ".fnt");
         this.matchedCount = 0;
         this.exiting = false;
-        this.backgroundColor = SceneRegistry.getSceneColor(rhythmGame.getScenes()[0]);
+        this.backgroundColor = SceneRegistry.getSceneColor(rhythmGame.getArgs()[0]);
         this.lyricList = createLyricList();
         this.spawnStartPoint();
         this.spawnPlayer();
@@ -390,7 +390,7 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
                 @Override
                 public void onComplete(AnimationEntity animationEntity) {
 
-                    entity.clearAnimationListener();
+                    entity.removeAnimationListener();
                     // The word is shown only after the cube's appear animation ends; a null word
                     // means a marker or filler cube.
                     entity.showWord(s);
@@ -448,7 +448,7 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
                 decoration.setAnimationListener(new AnimationListener() {
                     @Override
                     public void onComplete(AnimationEntity entity) {
-                        decoration.clearAnimationListener();
+                        decoration.removeAnimationListener();
                         if (decoration.hasAnimation("idle")) {
                             decoration.setAnimation("idle", true);
                             decoration.play();
@@ -486,7 +486,7 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
         Vector2 uiPos = CameraUtil.worldToScreen(getCamera(), new Vector2(x, y));//转换为屏幕坐标
         Vector2 gamePos = CameraUtil.screenToWorld(getOverlayCamera(), uiPos);
 
-        if (GdxConfig.debug) {
+        if (GameConfig.debug) {
             Gdx.app.log(TAG, "screen position: " + uiPos.x + ", " + uiPos.y);
             Rectangle bound = (Rectangle) pauseButton.getTouchBound();
             Gdx.app.log(TAG, "pause button touch bound: " + bound.x + ", " + bound.y + ", " + bound.width + ", " + bound.height);
@@ -632,10 +632,10 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
     }
 
     // 随机获取道路的方块图片
-    private AnimationData pickRoadAsset() {
+    private SpineAnimation pickRoadAsset() {
         // Scenes scene204 and scene205 always use road_cube_1; other scenes pick at random between
         // cubes 1 and 2.
-        if (rhythmGame.getScenes()[0].equals("scene204") || rhythmGame.getScenes()[0].equals("scene205")) {
+        if (rhythmGame.getArgs()[0].equals("scene204") || rhythmGame.getArgs()[0].equals("scene205")) {
             return asset.loadAnimation("road_cube_1");
         }
         return asset.loadAnimation("road_cube_" + RandomUtil.randomInt(1, 2, true));
@@ -643,7 +643,7 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
 
     // 随机获取装饰物
     private String pickDecorationName(boolean left) {
-        return RandomUtil.pick(SceneRegistry.getSceneItems(rhythmGame.getScenes()[0], left));
+        return RandomUtil.pick(SceneRegistry.getSceneItems(rhythmGame.getArgs()[0], left));
     }
 
     /**
@@ -659,7 +659,7 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
     }
 
     public void hidePauseButton() {
-        pauseButton.setVisible(false);
+        pauseButton.setVisibility(1);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class UiHomeGame extends BaseZhrhythmGame<UiHomeWorld, UiHomeAsset> {
 	
 	public UiHomeGame() {
 		// Orientation is fixed at 0 when the game is built.
-		setOrientation(0);
+		setScreenOrientation(0);
 	}
 
 	@Override

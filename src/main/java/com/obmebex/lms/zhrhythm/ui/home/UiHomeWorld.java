@@ -8,8 +8,8 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameManager;
 import com.obmebex.gdx.jade.JadeAsset;
-import com.obmebex.gdx.touch.click.ClickListener;
-import com.obmebex.gdx.touch.listener.ScaleTouchListener;
+import com.obmebex.gdx.touch.effect.ScaleTouchEffect;
+import com.obmebex.gdx.touch.listener.TapListener;
 import com.obmebex.lms.zhrhythm.BaseZhrhythmWorld;
 import com.obmebex.lms.zhrhythm.ui.select.UiSelectGame;
 
@@ -26,7 +26,7 @@ public class UiHomeWorld extends BaseZhrhythmWorld {
 	public void init() {
 		super.init();
 
-        background = getMusic("bg");
+        background = getSound("bg");
         // Background music loops until stopped; the title clip plays once.
         background.setLooping(true);
         title = getSound("title");
@@ -42,7 +42,7 @@ public class UiHomeWorld extends BaseZhrhythmWorld {
 	}
 
 	@Override
-	public boolean isHomeWorld() {
+	public boolean isStartupWorld() {
 		return true;
 	}
 
@@ -58,7 +58,7 @@ public class UiHomeWorld extends BaseZhrhythmWorld {
 		    title.play();
         }
 		
-		enableTouch();
+		enableInput();
 	}
 
 	private void showDebugInfo() {
@@ -67,7 +67,7 @@ public class UiHomeWorld extends BaseZhrhythmWorld {
 	    // Each name must resolve to a SpineAnimationEntity, or the cast fails.
 	    for (String animationNmae : animationNames) {
             SpineAnimationEntity entity = (SpineAnimationEntity) findEntity(animationNmae);
-            entity.setAnimationLoop("idle", true);
+            entity.setAnimation("idle", true);
             entity.play();
         }
 
@@ -75,15 +75,15 @@ public class UiHomeWorld extends BaseZhrhythmWorld {
         final SpineAnimationEntity yangyang = (SpineAnimationEntity) findEntity("yangyang");
 	    // Every 8 s, with no initial delay, yangyang plays "effect" once, then its listeners are
 	    // cleared and it loops "idle" until the next round.
-	    runRepeatedly(new Runnable() {
+	    runRepeating(new Runnable() {
             @Override
             public void run() {
                 yangyang.setAnimation("effect");
                 yangyang.setAnimationListener(new AnimationListener() {
                     @Override
                     public void onComplete(AnimationEntity animationEntity) {
-                        yangyang.clearListeners();
-                        yangyang.setAnimationLoop("idle", true);
+                        yangyang.removeAnimationListener();
+                        yangyang.setAnimation("idle", true);
                         yangyang.play();
                     }
                 });
@@ -99,8 +99,8 @@ public class UiHomeWorld extends BaseZhrhythmWorld {
     private void initStartButton() {
         SpriteEntity startButton = (SpriteEntity) findEntity("start");
         // The button scales to 0.8 over 0.2 s when pressed.
-        startButton.addTouchListener(new ScaleTouchListener(startButton, 0.8f, 0.2f).setCooldown(0.5f));
-        startButton.addClickListener(new ClickListener() {
+        startButton.addTouchListener(new ScaleTouchEffect(startButton, 0.8f, 0.2f).setInterval(0.5f));
+        startButton.addTouchListener(new TapListener() {
             @Override
             public void onClick(Entity entity) {
                 // 播放点击音效，打开选择界面
@@ -115,6 +115,6 @@ public class UiHomeWorld extends BaseZhrhythmWorld {
                     }
                 }, 0.5f);
             }
-        }.setCooldown(0.5f));
+        }.setInterval(0.5f));
     }
 }

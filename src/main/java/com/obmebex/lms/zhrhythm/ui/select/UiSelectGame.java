@@ -24,7 +24,7 @@ public class UiSelectGame extends BaseZhrhythmGame<UiSelectWorld, UiSelectAsset>
     }
 
     public UiSelectGame() {
-        setMode(0);
+        setScreenOrientation(0);
     }
 
     /**

@@ -8,7 +8,7 @@ import com.obmebex.gdx.event.listener.DLCInstallListener;
 import com.obmebex.gdx.event.listener.SyncProductListener;
 import com.obmebex.gdx.event.object.DLCInstallEvent;
 import com.obmebex.gdx.event.object.SyncProductEvent;
-import com.obmebex.gdx.global.FontFactory;
+import com.obmebex.gdx.service.FontFactory;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.TableLayoutFactory;
@@ -101,10 +101,10 @@ public class UiSelectWorld extends BaseZhrhythmWorld {
         VerticalLayout verticalLayout = new VerticalLayout();
 		verticalLayout.setGravity(49); // 49: 顶部并水平居中
 		verticalLayout.setSpacing(50);
-        scrollView.addView(verticalLayout);
+        scrollView.addChild(verticalLayout);
 
         // 添加内容
-		verticalLayout.addView(createPoemLayout());
+		verticalLayout.addChild(createPoemLayout());
 
 		updateLayout();
 		// Placed 150 units from the right edge rather than centred, so part of the 1500-wide view
@@ -122,7 +122,7 @@ public class UiSelectWorld extends BaseZhrhythmWorld {
         // 放入poemEntity
         for (int i = 0; i < GameLauncher.getInstance().getPoemList().size(); i++) {
             PoemInfo poemInfo = GameLauncher.getInstance().getPoemList().get(i);
-            TextureRegion textureRegion = asset.loadTextureRegion(asset.getDirectory() + "/" + poemInfo.getIndex() + ".png");
+            TextureRegion textureRegion = asset.getTextureRegion(asset.getDirectory() + "/" + poemInfo.getIndex() + ".png");
             // Poems without an index image are skipped, so their grid cell and click handling
             // never exist.
             if (textureRegion != null) {

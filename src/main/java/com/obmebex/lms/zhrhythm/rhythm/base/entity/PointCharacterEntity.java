@@ -33,7 +33,7 @@ public class PointCharacterEntity extends SpriteEntity {
 
         regions = new TextureRegion[NUM_REGION];
         for (int i = 0; i < NUM_REGION; ++i) {
-            regions[i] = asset.getRegion(i + "");
+            regions[i] = asset.getTextureRegion(i + "");
         }
 
         mNumCache = 0;

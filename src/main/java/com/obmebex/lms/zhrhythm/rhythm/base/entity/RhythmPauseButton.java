@@ -2,7 +2,7 @@ package com.obmebex.lms.zhrhythm.rhythm.base.entity;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.entity.Entity;
-import com.obmebex.gdx.touch.handler.TapListener;
+import com.obmebex.gdx.touch.listener.TapListener;
 import com.obmebex.lib.gdx.core.entity.pause.PauseButton;
 import com.obmebex.lib.gdx.core.rad.RadWorld;
 import com.obmebex.lib.gdx.core.ui.dialog.pause.UiDialogPauseGame;
@@ -19,7 +19,7 @@ public class RhythmPauseButton extends PauseButton {
     protected void initTouchListener() {
         addTouchListener(new TapListener() {
             @Override
-            public void onTap(Entity entity) {
+            public void onClick(Entity entity) {
                 world.playSound("click_1");
                 RhythmPauseButton.this.setRegion(regionContinue);
 

@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhrhythm.rhythm.base.scene;
 
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.util.RandomUtils;
+import com.obmebex.gdx.util.RandomUtil;
 import com.obmebex.lms.zhrhythm.rhythm.base.RhythmBaseWorld;
 
 /**
@@ -21,7 +21,7 @@ public class BirdEffect implements WorldEffect {
                     }
                 },
                 3f,
-                RandomUtils.randomFloat(10f, 15f)
+                RandomUtil.randomFloat(10f, 15f)
         );
     }
 }

@@ -3,7 +3,7 @@ package com.obmebex.lms.zhrhythm.rhythm.base.scene;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.util.RandomUtils;
+import com.obmebex.gdx.util.RandomUtil;
 import com.obmebex.lms.zhrhythm.rhythm.base.RhythmBaseWorld;
 
 /**
@@ -30,7 +30,7 @@ public class BoyEffect implements WorldEffect {
                     }
                 },
                 3f,
-                RandomUtils.randomFloat(5f, 8f)
+                RandomUtil.randomFloat(5f, 8f)
         );
     }
 }

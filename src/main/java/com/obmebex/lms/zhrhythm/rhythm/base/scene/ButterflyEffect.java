@@ -8,24 +8,24 @@ public class ButterflyEffect implements WorldEffect {
     @Override
     public void apply(final RhythmBaseWorld world) {
         // Runs after one second and repeats at a gap drawn once between ten and twelve seconds.
-        world.schedule(new Runnable() {
+        world.runRepeating(new Runnable() {
             @Override
             public void run() {
                 SpineAnimationEntity butterfly1 = (SpineAnimationEntity) world
-                        .getEntity("bg46_butterfly1");
+                        .findEntity("bg46_butterfly1");
                 SpineAnimationEntity butterfly2 = (SpineAnimationEntity) world
-                        .getEntity("bg46_butterfly2");
+                        .findEntity("bg46_butterfly2");
 
                 butterfly1.setAnimation("effect");
                 // The two delay ranges do not overlap, so butterfly2 always starts before
                 // butterfly1 within each run.
-                butterfly1.setDelay(RandomUtil.random(2f, 4f));
+                butterfly1.setDelay(RandomUtil.randomFloat(2f, 4f));
                 butterfly1.play();
 
                 butterfly2.setAnimation("effect");
-                butterfly2.setDelay(RandomUtil.random(0f, 2f));
+                butterfly2.setDelay(RandomUtil.randomFloat(0f, 2f));
                 butterfly2.play();
             }
-        }, 1, RandomUtil.random(10f, 12f));
+        }, 1, RandomUtil.randomFloat(10f, 12f));
     }
 }

@@ -12,7 +12,7 @@ import com.obmebex.lms.zhrhythm.rhythm.base.RhythmBaseWorld;
 public class DogEffect implements WorldEffect {
     @Override
     public void apply(final RhythmBaseWorld world) {
-        final SpineAnimationEntity dog = (SpineAnimationEntity) world.getEntity("bg45_dog");
+        final SpineAnimationEntity dog = (SpineAnimationEntity) world.findEntity("bg45_dog");
         playSequence(dog);
     }
 

@@ -11,12 +11,12 @@ public class EgretEffect implements WorldEffect {
     public void apply(final RhythmBaseWorld world) {
         // The interval is drawn once when the effect is applied, so every repeat uses the same
         // gap.
-        world.schedule(new Runnable() {
+        world.runRepeating(new Runnable() {
             @Override
             public void run() {
                 // Needs "bg39_egret1" to exist as a Spine entity, or the cast fails.
                 final SpineAnimationEntity egret = (SpineAnimationEntity) world
-                        .getEntity("bg39_egret1");
+                        .findEntity("bg39_egret1");
                 egret.setAnimation("effect");
                 // When the one-shot effect ends the egret returns to a looping idle animation, so
                 // it never stays frozen on the last frame.
@@ -29,6 +29,6 @@ public class EgretEffect implements WorldEffect {
                 });
                 egret.play();
             }
-        }, 3, RandomUtil.random(5f, 8f));
+        }, 3, RandomUtil.randomFloat(5f, 8f));
     }
 }

@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhrhythm.rhythm.base.scene;
 
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.util.RandomUtils;
+import com.obmebex.gdx.util.RandomUtil;
 import com.obmebex.lms.zhrhythm.rhythm.base.RhythmBaseWorld;
 
 /**
@@ -23,16 +23,16 @@ public class FlowerEffect implements WorldEffect {
                     public void run() {
                         // The array length sets how many flowers spawn on this tick. The elements
                         // themselves are never read.
-                        SpineAnimationEntity[] flowerEntities = new SpineAnimationEntity[RandomUtils.randomInt(2, 4)];
+                        SpineAnimationEntity[] flowerEntities = new SpineAnimationEntity[RandomUtil.randomInt(2, 4)];
                         for (SpineAnimationEntity entity : flowerEntities) {
-                            SpineAnimationEntity flowerEntity = new SpineAnimationEntity(world.getAsset().findSkeleton("bg15_flower"));
-                            flowerEntity.moveTo(world.findEntity(RandomUtils.randomElement(FLOWER_IDS)).getPosition());
+                            SpineAnimationEntity flowerEntity = new SpineAnimationEntity(world.getAssets().loadAnimation("bg15_flower"));
+                            flowerEntity.setPosition(world.findEntity(RandomUtil.pick(FLOWER_IDS)).getPosition());
 
                             world.addEntity(flowerEntity);
 
                             flowerEntity.setAnimation("effect");
                             // A random playback speed keeps the flowers from animating in step.
-                            flowerEntity.setSpeed(RandomUtils.randomFloat(0.8f, 1.2f));
+                            flowerEntity.setTimeScale(RandomUtil.randomFloat(0.8f, 1.2f));
                             flowerEntity.play();
                         }
                     }

@@ -1,7 +1,7 @@
 package com.obmebex.lms.zhrhythm.rhythm.base.scene;
 
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.util.RandomUtils;
+import com.obmebex.gdx.util.RandomUtil;
 import com.obmebex.lms.zhrhythm.rhythm.base.RhythmBaseWorld;
 
 /**
@@ -20,7 +20,7 @@ public class GardenButterflyEffect implements WorldEffect {
                     }
                 },
                 3f,
-                RandomUtils.randomFloat(5f, 8f)
+                RandomUtil.randomFloat(5f, 8f)
         );
     }
 }

@@ -11,18 +11,18 @@ public class LeafEffect implements WorldEffect {
     public void apply(final RhythmBaseWorld world) {
         // Runs after one second, then repeats at an interval drawn once, here between three and
         // five seconds.
-        world.schedule(new Runnable() {
+        world.runRepeating(new Runnable() {
             @Override
             public void run() {
                 // The loop bound is drawn again on every pass, so the count of leaves is not a
                 // fixed value from 2 to 6 and depends on each fresh draw. The entities "p_leaf1"
                 // onward must exist up to the highest index reached.
-                for (int i = 0; i < RandomUtil.random(2, 6); i++) {
+                for (int i = 0; i < RandomUtil.randomInt(2, 6); i++) {
                     final SpineAnimationEntity leaf = new SpineAnimationEntity(
-                            world.getAssets().getSpine("bg38_leaf"));
+                            world.getAssets().loadAnimation("bg38_leaf"));
                     leaf.setAnimation("effect");
                     leaf.setDelay(RandomUtil.random(2f));
-                    leaf.setPosition(world.getEntity("p_leaf" + (i + 1)).getPosition());
+                    leaf.setPosition(world.findEntity("p_leaf" + (i + 1)).getPosition());
                     world.addEntity(leaf);
 
                     leaf.setAnimationListener(new AnimationListener() {
@@ -37,6 +37,6 @@ public class LeafEffect implements WorldEffect {
                     leaf.play();
                 }
             }
-        }, 1f, RandomUtil.random(3f, 5f));
+        }, 1f, RandomUtil.randomFloat(3f, 5f));
     }
 }

@@ -3,7 +3,7 @@ package com.obmebex.lms.zhrhythm.rhythm.base.scene;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.tween.effect.alpha.AlphaEffect;
+import com.obmebex.gdx.tween.effect.core.FadeTween;
 import com.obmebex.gdx.util.RandomUtil;
 import com.obmebex.lms.zhrhythm.rhythm.base.RhythmBaseWorld;
 
@@ -26,16 +26,16 @@ public class PetalEffect implements WorldEffect {
     @Override
     public void apply(final RhythmBaseWorld world) {
         // Runs after one second and then every two seconds.
-        world.schedule(new Runnable() {
+        world.runRepeating(new Runnable() {
             @Override
             public void run() {
                 // The bound is drawn again on each pass, so the number of petals per run varies
                 // beyond a single draw.
-                for (int i = 0; i < RandomUtil.random(1, 4); i++) {
+                for (int i = 0; i < RandomUtil.randomInt(1, 4); i++) {
                     final SpineAnimationEntity petalEntity = new SpineAnimationEntity(
-                            world.getAssets().getSpine(RandomUtil.random(PETAL_IMAGES)));
-                    petalEntity.moveTo(RandomUtil.random(PETAL_MIN_X, PETAL_MAX_X),
-                            RandomUtil.random(PETAL_MIN_Y, PETAL_MAX_Y));
+                            world.getAssets().loadAnimation(RandomUtil.pick(PETAL_IMAGES)));
+                    petalEntity.setPosition(RandomUtil.randomFloat(PETAL_MIN_X, PETAL_MAX_X),
+                            RandomUtil.randomFloat(PETAL_MIN_Y, PETAL_MAX_Y));
                     world.addEntity(petalEntity);
 
                     petalEntity.setAnimation("effect");
@@ -44,10 +44,10 @@ public class PetalEffect implements WorldEffect {
                     petalEntity.setAnimationListener(new AnimationListener() {
                         @Override
                         public void onComplete(AnimationEntity entity) {
-                            (new AlphaEffect(petalEntity).target(0).duration(1)).start();
+                            (new FadeTween(petalEntity).alphaTo(0).duration(1)).start();
 
                             final SpineAnimationEntity valveEntity = new SpineAnimationEntity(world
-                                    .getAssets().getSpine("bg8_valvewater"));
+                                    .getAssets().loadAnimation("bg8_valvewater"));
                             world.addEntity(valveEntity);
                             // The splash takes the petal's position at the moment the petal
                             // animation ends.

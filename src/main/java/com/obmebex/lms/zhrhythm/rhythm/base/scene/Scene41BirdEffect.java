@@ -9,14 +9,14 @@ public class Scene41BirdEffect implements WorldEffect {
     public void apply(final RhythmBaseWorld world) {
         // Starts after three seconds and repeats at a gap drawn once between five and eight
         // seconds.
-        world.schedule(new Runnable() {
+        world.runRepeating(new Runnable() {
             @Override
             public void run() {
                 // "bg41_bird" must be a Spine entity in the world, or the cast fails.
-                SpineAnimationEntity bird = (SpineAnimationEntity) world.getEntity("bg41_bird");
+                SpineAnimationEntity bird = (SpineAnimationEntity) world.findEntity("bg41_bird");
                 bird.setAnimation("effect");
                 bird.play();
             }
-        }, 3, RandomUtil.random(5f, 8f));
+        }, 3, RandomUtil.randomFloat(5f, 8f));
     }
 }

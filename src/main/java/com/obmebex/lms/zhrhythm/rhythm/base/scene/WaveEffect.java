@@ -3,7 +3,7 @@ package com.obmebex.lms.zhrhythm.rhythm.base.scene;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.util.RandomUtils;
+import com.obmebex.gdx.util.RandomUtil;
 import com.obmebex.lms.zhrhythm.rhythm.base.RhythmBaseWorld;
 
 /**
@@ -23,15 +23,15 @@ public class WaveEffect implements WorldEffect {
     @Override
     public void apply(final RhythmBaseWorld world) {
         // The grass is raised so it draws over the ripples.
-        world.findEntity("bg29_grass").setZIndex(2);
+        world.findEntity("bg29_grass").setZOrder(2);
 
         // 动态波纹
         world.runRepeating(new Runnable() {
                     @Override
                     public void run() {
-                        for (int len = 0; len < RandomUtils.randomInt(2, 5); ++len) {
-                            final SpineAnimationEntity entity = new SpineAnimationEntity(world.getAsset().findSkeleton("bg29_wave"));
-                            entity.placeAt(RandomUtils.randomFloat(MIN_X, MAX_X), RandomUtils.randomFloat(MIN_Y, MAX_Y));
+                        for (int len = 0; len < RandomUtil.randomInt(2, 5); ++len) {
+                            final SpineAnimationEntity entity = new SpineAnimationEntity(world.getAssets().loadAnimation("bg29_wave"));
+                            entity.setPosition(RandomUtil.randomFloat(MIN_X, MAX_X), RandomUtil.randomFloat(MIN_Y, MAX_Y));
                             world.addEntity(entity);
                             entity.setAnimation("effect");
 

@@ -49,7 +49,7 @@ public class UiDialogFinishGame extends DialogGame<UiDialogFinishWorld, UiDialog
     }
 
     @Override
-    public String getGameName() {
+    public String getModuleName() {
         return "zhrhythm";
     }
 

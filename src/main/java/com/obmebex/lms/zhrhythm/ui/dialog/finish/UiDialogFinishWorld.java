@@ -16,9 +16,9 @@ import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.service.DialogService;
 import com.obmebex.gdx.service.LoadingIndicator;
 import com.obmebex.gdx.text.TextEntity;
-import com.obmebex.gdx.touch.TouchListener;
-import com.obmebex.gdx.touch.effect.PressScaleEffect;
-import com.obmebex.gdx.touch.listener.EntityClickListener;
+import com.obmebex.gdx.touch.InputListener;
+import com.obmebex.gdx.touch.effect.ScaleTouchEffect;
+import com.obmebex.gdx.touch.listener.TapListener;
 import com.obmebex.gdx.tween.effect.core.FadeTween;
 import com.obmebex.lib.gdx.core.CoreFonts;
 import com.obmebex.lib.gdx.core.bundle.BundleManager;
@@ -90,8 +90,8 @@ public class UiDialogFinishWorld extends DialogWorld {
      */
     private void buildEntities() {
         SpineAnimationEntity finishEntity = (SpineAnimationEntity) findEntity("gamefinish");
-        finishEntity.setZIndex(DEPTH);
-        entities.addMember(finishEntity);
+        finishEntity.setZOrder(DEPTH);
+        entities.add(finishEntity);
         // With zero stars the finish animation is hidden and no grade sound plays.
         if (stars == 0) {
             finishEntity.setVisibility(1);
@@ -109,7 +109,7 @@ public class UiDialogFinishWorld extends DialogWorld {
                     regionStars[0], regionStars[1], false);
             starEntity.setAlpha(1.0f);
             addEntity(starEntity);
-            entities.addMember(starEntity);
+            entities.add(starEntity);
         }
         // Second row, stacked on the same positions, starts transparent; earned stars fade in one
         // by one.
@@ -118,7 +118,7 @@ public class UiDialogFinishWorld extends DialogWorld {
                     regionStars[0], regionStars[1], i < stars);
             starEntity.setAlpha(0.0f);
             addEntity(starEntity);
-            entities.addMember(starEntity);
+            entities.add(starEntity);
 
             // Star i starts fading at (i + 1) * DELAY, so with 3 stars at 0.8, 1.6 and 2.4
             // seconds.
@@ -130,13 +130,13 @@ public class UiDialogFinishWorld extends DialogWorld {
         TextEntity pointEntity = new TextEntity(score, 100, Color.valueOf("23007e"), CoreFonts.DISPLAY);
         // Fixed layout position shifted by the world offset so it stays in place on other screen
         // sizes.
-        pointEntity.setLocation(607 + getOffsetX(), 362 + getOffsetY());
+        pointEntity.setCenterPosition(607 + getOffsetX(), 362 + getOffsetY());
         addEntity(pointEntity);
-        entities.addMember(pointEntity);
+        entities.add(pointEntity);
 
         SpriteEntity btnHome = (SpriteEntity) findEntity("home");
-        btnHome.addTouchEffect(new PressScaleEffect(btnHome, 0.8f, 0.2f).setDuration(0.2f));
-        btnHome.addTouchListener((TouchListener) new EntityClickListener() {
+        btnHome.addTouchListener(new ScaleTouchEffect(btnHome, 0.8f, 0.2f).setDuration(0.2f));
+        btnHome.addTouchListener((InputListener) new TapListener() {
             @Override
             public void onClick(Entity entity) {
                 goHome();
@@ -144,8 +144,8 @@ public class UiDialogFinishWorld extends DialogWorld {
         });
 
         SpriteEntity btnRestart = (SpriteEntity) findEntity("restart");
-        btnRestart.addTouchEffect(new PressScaleEffect(btnRestart, 0.8f, 0.2f).setDuration(0.2f));
-        btnRestart.addTouchListener((TouchListener) new EntityClickListener() {
+        btnRestart.addTouchListener(new ScaleTouchEffect(btnRestart, 0.8f, 0.2f).setDuration(0.2f));
+        btnRestart.addTouchListener((InputListener) new TapListener() {
             @Override
             public void onClick(Entity entity) {
                 // Nothing happens when no callback is set; restart reloads the current game before
@@ -165,13 +165,13 @@ public class UiDialogFinishWorld extends DialogWorld {
         if (game == null) {
             btnNext.setVisibility(1);
         } else {
-            btnNext.addTouchEffect(new PressScaleEffect(btnNext, 0.8f, 0.2f).setDuration(0.2f));
+            btnNext.addTouchListener(new ScaleTouchEffect(btnNext, 0.8f, 0.2f).setDuration(0.2f));
             // Clicks are throttled to one per 0.5 s, and the action runs after a further 0.5 s
             // delay.
-            btnNext.addTouchListener(new EntityClickListener() {
+            btnNext.addTouchListener(new TapListener() {
                 @Override
                 public void onClick(Entity entity) {
-                    runDelayed(new Runnable() {
+                    runLater(new Runnable() {
                         @Override
                         public void run() {
                             // Content bundles are keyed by the next poem's index.
@@ -226,7 +226,7 @@ public class UiDialogFinishWorld extends DialogWorld {
     }
 
     private void bindKeyListener() {
-        addKeyHandler(new com.obmebex.gdx.touch.key.KeyHandler() {
+        addKeyListener(new com.obmebex.gdx.touch.key.KeyInputListener() {
             @Override
             public boolean keyDown(int keycode) {
                 // BACK, DEL and ESCAPE are consumed on key down so the platform does not also
@@ -262,7 +262,7 @@ public class UiDialogFinishWorld extends DialogWorld {
         enableInput();
 
         // Mask fades in over DURATION after DELAY.
-        showMask(DELAY, DURATION);
+        fadeMask(DELAY, DURATION);
 
         // Bounds must be current before reading Y and height for the slide-in.
         entities.updateBounds();
@@ -270,7 +270,7 @@ public class UiDialogFinishWorld extends DialogWorld {
         // 从屏幕下方移入到原位置
         float targetY = entities.getY();
         entities.setY(-entities.getHeight());
-        ((com.obmebex.gdx.tween.effect.core.BaseTween) new com.obmebex.gdx.tween.effect.motion.MoveTween(entities).moveTo(entities.getX(), targetY).duration(DELAY)).start();
+        new com.obmebex.gdx.tween.entity.move.MoveTween(entities).to(entities.getX(), targetY).duration(DELAY).start();
     }
 
     /**
@@ -278,8 +278,8 @@ public class UiDialogFinishWorld extends DialogWorld {
      */
     private void initCover() {
         // The cover lives on the top layer, above every dialog entity.
-        coverEntity = new SpineAnimationEntity(asset.getSkeleton(asset.assetPath + "/cover.skel"));
-        coverEntity.setCenter(600 + getOffsetX(), 400 + getOffsetY());
+        coverEntity = new SpineAnimationEntity(asset.loadSkeleton(asset.getDirectory() + "/cover.skel"));
+        coverEntity.setCenterPosition(600 + getOffsetX(), 400 + getOffsetY());
         getTopLayer().add(coverEntity);
     }
 

@@ -44,7 +44,7 @@ public class UiDialogHintGame extends DialogGame<UiDialogHintWorld, UiDialogHint
     }
 
     @Override
-    public String getGameName() {
+    public String getModuleName() {
         return "zhrhythm";
     }
 

@@ -1,8 +1,8 @@
 package com.obmebex.lms.zhrhythm.ui.dialog.hint;
 
 import com.badlogic.gdx.math.Vector2;
-import com.obmebex.gdx.geom.CoordinateConverter;
-import com.obmebex.gdx.touch.TouchEventListener;
+import com.obmebex.gdx.camera.CameraUtil;
+import com.obmebex.gdx.touch.TouchListener;
 import com.obmebex.lib.gdx.core.dialog.DialogGame;
 import com.obmebex.lib.gdx.core.dialog.DialogWorld;
 import com.obmebex.lib.gdx.core.entity.hint.HintEntity;
@@ -10,7 +10,7 @@ import com.obmebex.lib.gdx.core.entity.hint.HintEntity;
 /**
  * Overlay that plays a hint animation at a given point and closes on touch.
  */
-public class UiDialogHintWorld extends DialogWorld implements TouchEventListener {
+public class UiDialogHintWorld extends DialogWorld implements TouchListener {
 
     /** 题目提示动画 */
     private HintEntity hintEntity;
@@ -25,7 +25,7 @@ public class UiDialogHintWorld extends DialogWorld implements TouchEventListener
         super.load();
 
         // 提示动画
-        hintEntity = new HintEntity(asset.getSkeleton(asset.sharedAssetPath + "/hint.skel"));
+        hintEntity = new HintEntity(asset.loadSkeleton(asset.sharedUiDir + "/hint.skel"));
         hintEntity.setScale(0.75f);
         hintEntity.setVisibility(1);
         getTopLayer().add(hintEntity);
@@ -41,7 +41,7 @@ public class UiDialogHintWorld extends DialogWorld implements TouchEventListener
             game.dismiss();
             // The world point is turned into screen coordinates before being passed to the
             // callback.
-            Vector2 screenPosition = CoordinateConverter.worldToScreen(this, new Vector2(touchX, touchY));
+            Vector2 screenPosition = CameraUtil.worldToScreen(getCamera(), new Vector2(touchX, touchY));
             if (((UiDialogHintGame) game).getHintCallback() != null) {
                 ((UiDialogHintGame) game).getHintCallback().onHint(screenPosition.x, screenPosition.y);
             }

@@ -7,7 +7,7 @@ import com.obmebex.lib.gdx.core.dialog.DialogAsset;
 
 public class UiDialogModeAsset extends DialogAsset {
 
-    private final String voiceTitlePath = getRootPath() + "/voice/title";
+    private final String voiceTitlePath = getGamePath() + "/voice/title";
 
     public UiDialogModeAsset(JadeGame<?, ?> game) {
         super(game, Files.FileType.Local);

@@ -10,17 +10,16 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.AnimationListener;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.audio.IMusic;
 import com.obmebex.gdx.audio.Music;
 import com.obmebex.gdx.audio.MusicListener;
 import com.obmebex.gdx.config.GdxConfig;
-import com.obmebex.gdx.effect.tween.base.TweenEffect;
+import com.obmebex.gdx.tween.entity.move.MoveTween;
 import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.game.GameManager;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.text.TextEntity;
-import com.obmebex.gdx.touch.TouchHandler;
-import com.obmebex.lib.gdx.core.Fonts;
+import com.obmebex.gdx.touch.TouchListener;
+import com.obmebex.lib.gdx.core.CoreFonts;
 import com.obmebex.lib.gdx.core.dialog.DialogWorld;
 import com.obmebex.lms.zhrhythm.game.GameLauncher;
 import com.obmebex.lms.zhrhythm.game.GameStateStore;
@@ -28,7 +27,7 @@ import com.obmebex.lms.zhrhythm.game.PoemProgress;
 import com.obmebex.lms.zhrhythm.model.PoemInfo;
 import com.obmebex.lms.zhrhythm.ui.dialog.mode.entity.UiDialogModeEntity;
 
-public class UiDialogModeWorld extends DialogWorld implements TouchHandler {
+public class UiDialogModeWorld extends DialogWorld implements TouchListener {
 
     public static final float TARGET_SCALE = 0.8f;
     public static final float NORMAL_SCALE = 1f;
@@ -77,10 +76,10 @@ public class UiDialogModeWorld extends DialogWorld implements TouchHandler {
     }
 
     private void createInfoTexts() {
-        TextEntity titleEntity = new TextEntity(poemInfo.getTitle(), 40, Color.WHITE, Fonts.DEFAULT);
+        TextEntity titleEntity = new TextEntity(poemInfo.getTitle(), 40, Color.WHITE, CoreFonts.DEFAULT_FONT);
         titleEntity.setPosition(findEntity("pos_title").getPosition());
         addEntity(titleEntity);
-        TextEntity authorEntity = new TextEntity(poemInfo.getAuthorName(), 40, Color.WHITE, Fonts.DEFAULT);
+        TextEntity authorEntity = new TextEntity(poemInfo.getAuthorName(), 40, Color.WHITE, CoreFonts.DEFAULT_FONT);
         authorEntity.setPosition(findEntity("pos_author").getPosition());
         addEntity(authorEntity);
         // With no progress the record shows as 0.
@@ -88,11 +87,11 @@ public class UiDialogModeWorld extends DialogWorld implements TouchHandler {
         if (poemProgress != null) {
             record = poemProgress.getRecord();
         }
-        TextEntity scoreEntity = new TextEntity("历史最高： " + record, 40, Color.BLACK, Fonts.DEFAULT);
+        TextEntity scoreEntity = new TextEntity("历史最高： " + record, 40, Color.BLACK, CoreFonts.DEFAULT_FONT);
         scoreEntity.setPosition(findEntity("pos_score").getPosition());
         addEntity(scoreEntity);
 
-        sceneEntities.addAll(titleEntity, authorEntity, scoreEntity);
+        sceneEntities.addMembers(titleEntity, authorEntity, scoreEntity);
     }
 
     private void createModeEntities() {
@@ -120,7 +119,7 @@ public class UiDialogModeWorld extends DialogWorld implements TouchHandler {
         titleSound.play();
         titleSound.setMusicListener(new MusicListener() {
             @Override
-            public void onComplete(IMusic iMusic) {
+            public void onComplete(Music iMusic) {
                 runLater(new Runnable() {
                     @Override
                     public void run() {
@@ -133,7 +132,7 @@ public class UiDialogModeWorld extends DialogWorld implements TouchHandler {
 
     private void exitMode() {
         // 退出UI
-        game.hide();
+        game.dismiss();
         GameManager.getInstance().resumeGame();
     }
     
@@ -142,15 +141,15 @@ public class UiDialogModeWorld extends DialogWorld implements TouchHandler {
      */
     private void exitAndReset() {
         // 退出UI
-        game.hide();
+        game.dismiss();
         GameManager.getInstance().clearDialogs();
         GameManager.getInstance().resumeGame();
-        GameManager.getInstance().reloadGame();
+        GameManager.getInstance().reloadCurrent();
     }
 
     private void registerBackKeyHandler() {
         // Back key.
-        addKeyListener(new com.obmebex.gdx.touch.key.KeyListener() {
+        addKeyListener(new com.obmebex.gdx.touch.key.KeyInputListener() {
 
             @Override
             public boolean keyDown(int keycode) {
@@ -182,8 +181,8 @@ public class UiDialogModeWorld extends DialogWorld implements TouchHandler {
     @Override
     public void start() {
         // The dim overlay fades from alpha 0 to TARGET_SCALE (0.8) over one second.
-        dimColor.a =  0.0f;
-        Tween.to(dimColor, 1, 1).target(TARGET_SCALE).start(getTweenManager());
+        maskColor.a =  0.0f;
+        Tween.to(maskColor, 1, 1).target(TARGET_SCALE).start(getTweenManager());
 
         // slide the scene in from off screen
         sceneEntities.updateBounds();
@@ -191,11 +190,11 @@ public class UiDialogModeWorld extends DialogWorld implements TouchHandler {
         // layout Y and moves back up to it over 0.8 s.
         float targetY = sceneEntities.getY();
         sceneEntities.setY(-sceneEntities.getHeight());
-        TweenEffect c = (TweenEffect) new com.obmebex.gdx.effect.tween.move.MoveEffect(sceneEntities)
+        MoveTween c = new MoveTween(sceneEntities)
                 .to(sceneEntities.getX(), targetY)
                 .duration(0.8f)
                 .start();
-        c.setCallback(new com.obmebex.gdx.effect.tween.TweenEffectCallback() {
+        c.setCallback(new com.obmebex.gdx.effect.EffectCallback() {
 
             @Override
             public void onEvent(int i, BaseTween<?> baseTween) {
@@ -208,10 +207,10 @@ public class UiDialogModeWorld extends DialogWorld implements TouchHandler {
     }
 
     private void createCover() {
-        coverAnimation = new SpineAnimationEntity(asset.loadSkeleton(asset.directory + "/cover.skel"));
+        coverAnimation = new SpineAnimationEntity(asset.loadSkeleton(asset.getDirectory() + "/cover.skel"));
         // The cover sits at (600, 400) plus the world offsets.
-        coverAnimation.setLocation(600 + getOffsetX(), 400 + getOffsetY());
-        getOverlayLayer().attach(coverAnimation);
+        coverAnimation.setCenterPosition(600 + getOffsetX(), 400 + getOffsetY());
+        getTopLayer().addEntity(coverAnimation);
     }
 
     /**
@@ -219,7 +218,7 @@ public class UiDialogModeWorld extends DialogWorld implements TouchHandler {
      * while the cover closes; the caller's listener runs when "close" finishes.
      */
     public void playCloseAnimation(final AnimationListener listener) {
-        disableTouch();
+        disableInput();
         // 1，执行关闭动画
         coverAnimation.stop();
         coverAnimation.setAnimation("close");

@@ -8,9 +8,9 @@ import com.badlogic.gdx.math.Rectangle;
 import com.obmebex.gdx.drawable.text.FreeTypeTextDrawable;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
-import com.obmebex.gdx.touch.click.EntityClickListener;
-import com.obmebex.gdx.touch.scale.ScaleTouchListener;
-import com.obmebex.lib.gdx.core.FontConfig;
+import com.obmebex.gdx.touch.effect.ScaleTouchEffect;
+import com.obmebex.gdx.touch.listener.TapListener;
+import com.obmebex.lib.gdx.core.CoreFonts;
 import com.obmebex.lib.gdx.core.iap.IapController;
 import com.obmebex.lib.gdx.core.iap.IapUnit;
 import com.obmebex.lms.zhrhythm.model.PoemInfo;
@@ -27,7 +27,7 @@ public class PoemEntity extends SpriteEntity {
     private int index;
     private int idxPadding;
     private Sprite spriteCircle;
-    private Sprite spriteIndex;
+    private FreeTypeTextDrawable spriteIndex;
     private Sprite spriteComplete;
     private boolean isAllCompleted;
     private boolean isAvailable;
@@ -75,7 +75,7 @@ public class PoemEntity extends SpriteEntity {
         } else {
             spriteCircle = new Sprite(textureRegionCircle[0]);
         }
-        spriteIndex = new FreeTypeTextDrawable(String.valueOf(poem.getIndex()), 30, Color.WHITE, FontConfig.defaultFont);
+        spriteIndex = new FreeTypeTextDrawable(String.valueOf(poem.getIndex()), 30, Color.WHITE, CoreFonts.DEFAULT_FONT);
 
         spriteComplete = new Sprite(asset.getTextureRegion("played"));
         mLockSprite = new Sprite(asset.getTextureRegion("lock"));
@@ -92,18 +92,18 @@ public class PoemEntity extends SpriteEntity {
             @Override
             public void onUnlocked(String productId, String unitId) {
                 // Touch stays disabled after unlock while the mode dialog opens.
-                world.disableTouch();
+                world.disableInput();
                 UiDialogModeGame.getInstance().setPoemInfo(poem);
-                UiDialogModeGame.getInstance().start();
+                UiDialogModeGame.getInstance().show();
             }
         };
 
         // Must run after iapUnit is assigned, because it reads from the unit.
         refreshPurchaseState();
 
-        addTouchListener(new ScaleTouchListener(this, 0.8f, 0.2f).setInterval(0.2f));
+        addTouchListener(new ScaleTouchEffect(this, 0.8f, 0.2f).setInterval(0.2f));
 
-        addTouchListener(new EntityClickListener() {
+        addTouchListener(new TapListener() {
             @Override
             public void onClick (Entity entity) {
                 world.playSound("click_8");

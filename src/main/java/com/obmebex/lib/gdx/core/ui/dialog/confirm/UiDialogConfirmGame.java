@@ -4,7 +4,7 @@ import com.obmebex.lib.gdx.core.dialog.DialogGame;
 
 import java.lang.ref.WeakReference;
 
-public class UiDialogConfirmGame extends DialogGame<UiDialogConfirmAsset, UiDialogConfirmWorld> {
+public class UiDialogConfirmGame extends DialogGame<UiDialogConfirmWorld, UiDialogConfirmAsset> {
 
     /** 回调对象 */
     public interface ConfirmCallback {
@@ -34,7 +34,7 @@ public class UiDialogConfirmGame extends DialogGame<UiDialogConfirmAsset, UiDial
     }
 
     @Override
-    public String getType() {
+    public String getAssetType() {
         return AssetInfo.TYPE;
     }
 

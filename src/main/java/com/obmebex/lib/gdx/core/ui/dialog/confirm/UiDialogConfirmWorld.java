@@ -4,16 +4,15 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 
 import com.badlogic.gdx.graphics.Color;
-import com.obmebex.gdx.animation.effect.EffectCallback;
-import com.obmebex.gdx.animation.effect.enter.EffectMoveIn;
-import com.obmebex.gdx.animation.effect.exit.EffectMoveOut;
+import com.obmebex.gdx.effect.EffectCallback;
+import com.obmebex.gdx.tween.entity.move.MoveTween;
 import com.obmebex.gdx.config.GdxConfig;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.gdx.touch.effect.TouchSoundEffect;
-import com.obmebex.gdx.touch.listener.EntityTouchListener;
+import com.obmebex.gdx.touch.listener.TapListener;
 import com.obmebex.gdx.widget.ButtonEntity;
 import com.obmebex.lib.gdx.core.CoreFonts;
 import com.obmebex.lib.gdx.core.dialog.DialogAsset;
@@ -36,7 +35,7 @@ public class UiDialogConfirmWorld extends DialogWorld {
 
         // The world relies on the dialog game being a confirm game; any other type fails this
         // cast.
-        game = (UiDialogConfirmGame) dialogGame;
+        game = (UiDialogConfirmGame) super.game;
     }
 
     @Override
@@ -54,16 +53,16 @@ public class UiDialogConfirmWorld extends DialogWorld {
 
     @Override
     public void start() {
-        prepareShow();
+        prepareEnter();
 
-        setMaskAlpha(0);
+        fadeMask(0, 0);
 
         // The set slides in from below the screen, one set height beneath it, to its laid-out
         // position.
-        new EffectMoveIn(entitySet).from(entitySet.getX(), -entitySet.getHeight())
+        new MoveTween(entitySet).from(entitySet.getX(), -entitySet.getHeight())
                 .to(entitySet.getX(), entitySet.getY())
                 .duration(ENTER_DURATION)
-                .callback(new EffectCallback() {
+                .setCallback(new EffectCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
 
@@ -73,7 +72,7 @@ public class UiDialogConfirmWorld extends DialogWorld {
 
         // The mask is tweened toward START_SCALE over the enter time, after starting at zero
         // alpha.
-        Tween.to(mask, 1, ENTER_DURATION).target(START_SCALE).start(getTweenManager());
+        Tween.to(maskColor, 1, ENTER_DURATION).target(START_SCALE).start(getTweenManager());
     }
 
     public void initConfirmButton() {
@@ -81,12 +80,12 @@ public class UiDialogConfirmWorld extends DialogWorld {
         btnConfirm.setTouchScale(0.2f);
         btnConfirm.setTouchDuration(0.2f);
         btnConfirm.addTouchListener(new TouchSoundEffect(null, asset.getSound("click")));
-        btnConfirm.addTouchListener(new EntityTouchListener() {
+        btnConfirm.addTouchListener(new TapListener() {
             @Override
             public void onClick(Entity entity) {
                 // 先回调，再关闭
                 game.getCallback().onConfirm();
-                game.close();
+                game.dismiss();
             }
         });
 
@@ -98,10 +97,10 @@ public class UiDialogConfirmWorld extends DialogWorld {
         btnCancel.setTouchScale(0.2f);
         btnCancel.setTouchDuration(0.2f);
         btnCancel.addTouchListener(new TouchSoundEffect(null, asset.getSound("click")));
-        btnCancel.addTouchListener(new EntityTouchListener() {
+        btnCancel.addTouchListener(new TapListener() {
             @Override
             public void onClick(Entity entity) {
-                game.close();
+                game.dismiss();
             }
         });
 
@@ -116,13 +115,13 @@ public class UiDialogConfirmWorld extends DialogWorld {
             TextEntity text = new TextEntity(game.getMessage(), 40, Color.WHITE, CoreFonts.DEFAULT_FONT);
             text.setWrapWidth(500);
             // The offsets place the message within the board area relative to the world origin.
-            text.setCenterPosition(getOriginX() + 600, getOriginY() + 330);
+            text.setCenterPosition(getOffsetX() + 600, getOffsetY() + 330);
             text.setZOrder(100);
             addEntity(text);
             entitySet.add(text);
         }else if(game.getMessage().equals("下载将使用手机流量")){
             SpriteEntity sp = new SpriteEntity(asset.getTextureRegion(asset.getDirectory()+"/message1.png"));
-            sp.setCenterPosition(getOriginX() + 600, getOriginY() + 330);
+            sp.setCenterPosition(getOffsetX() + 600, getOffsetY() + 330);
             sp.setZOrder(100);
             addEntity(sp);
             entitySet.add(sp);
@@ -131,13 +130,13 @@ public class UiDialogConfirmWorld extends DialogWorld {
     }
 
     public void playExitAnimation() {
-        new EffectMoveOut(entitySet).to(entitySet.getX(), -entitySet.getHeight())
+        new MoveTween(entitySet).to(entitySet.getX(), -entitySet.getHeight())
                 .duration(EXIT_DURATION)
-                .callback(new EffectCallback() {
+                .setCallback(new EffectCallback() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
                         // 最后关闭窗口
-                        game.close();
+                        game.dismiss();
                     }
                 })
                 .start();

@@ -13,7 +13,7 @@ import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.animation.basic.Animation;
 import com.obmebex.gdx.animation.basic.ShakeAnimation;
 import com.obmebex.gdx.animation.basic.SlideAnimation;
-import com.obmebex.gdx.config.DebugConfig;
+import com.obmebex.gdx.config.GameConfig;
 import com.obmebex.gdx.config.GdxConfig;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntitySet;
@@ -23,8 +23,7 @@ import com.obmebex.gdx.service.LoadingIndicator;
 import com.obmebex.gdx.service.ScreenTracker;
 import com.obmebex.gdx.text.FontConfig;
 import com.obmebex.gdx.text.TextEntity;
-import com.obmebex.gdx.touch.TouchListener;
-import com.obmebex.gdx.touch.listener.ClickListener;
+import com.obmebex.gdx.touch.InputListener;
 import com.obmebex.gdx.touch.listener.TapListener;
 import com.obmebex.gdx.util.RandomUtil;
 import com.obmebex.gdx.widget.ButtonEntity;
@@ -59,7 +58,7 @@ public class UiDialogParentalWorld extends DialogWorld {
     public static final float DIALOG_ALPHA = 0.6f;
     public static final float FULL_ALPHA = 1;
 
-    public UiDialogParentalGame game = (UiDialogParentalGame) dialogGame;
+    public UiDialogParentalGame game = (UiDialogParentalGame) super.game;
 
     // 返回按钮
     public ButtonEntity cancelButton;
@@ -153,10 +152,10 @@ public class UiDialogParentalWorld extends DialogWorld {
         cancelButton = (ButtonEntity) findEntity("cancel");
         // The cancel button stays hidden until the entry slide ends and fades in then.
         cancelButton.setAlpha(0);
-        cancelButton.addTouchListener(new ClickListener() {
+        cancelButton.addTouchListener(new TapListener() {
 
             @Override
-            public void onTouch(Entity entity) {
+            public void onClick(Entity entity) {
                 playSound("click_1");
                 game.dismiss();
                 if (game.getListener() != null) {
@@ -174,13 +173,13 @@ public class UiDialogParentalWorld extends DialogWorld {
         numberButtons = new ButtonEntity[BUTTON_COUNT];
         for (int i = 0; i < numberButtons.length; i++) {
             numberButtons[i] = (ButtonEntity) findEntity("button" + i);
-            numberButtons[i].setPressOffset(0.05f);
-            numberButtons[i].setPressDuration(0.5f);
+            numberButtons[i].setTouchScale(0.05f);
+            numberButtons[i].setTouchDuration(0.5f);
             numberButtons[i].setUserData(Integer.valueOf(i));
-            numberButtons[i].addTouchListener(new ClickListener() {
+            numberButtons[i].addTouchListener(new TapListener() {
 
                 @Override
-                public void onTouch(Entity entity) {
+                public void onClick(Entity entity) {
                     playSound("click_1");
 
                     String inputText = getInputText();
@@ -193,7 +192,7 @@ public class UiDialogParentalWorld extends DialogWorld {
                         // A full match closes the dialog after SHORT_DELAY so the last digit can
                         // be seen. A correct prefix just waits for more digits.
                         if (answer.equals(inputText)) {
-                            schedule(new Timer.Task() {
+                            runLater(new Timer.Task() {
                                 @Override
                                 public void run() {
                                     game.dismiss();
@@ -209,7 +208,7 @@ public class UiDialogParentalWorld extends DialogWorld {
                             dialogSet.setOrigin(dialogSet.getWidth() / 2f, 0);
                             dialogSet.play(new ShakeAnimation(1, 5).setDuration(0.2f).setRepeatCount(3));
 
-                            schedule(new Timer.Task() {
+                            runLater(new Timer.Task() {
                                 @Override
                                 public void run() {
                                     showInput("");
@@ -241,23 +240,23 @@ public class UiDialogParentalWorld extends DialogWorld {
         }
 
         // 连续点击输入框切换调试模式
-        inputEntity.addTouchListener((TouchListener) new TapListener() {
+        inputEntity.addTouchListener((InputListener) new TapListener() {
 
             @Override
-            public void onTouch(Entity arg0) {
+            public void onClick(Entity arg0) {
                 debugTapCount++;
                 // The seventh tap toggles debug mode and resets the count. Taps are counted for
                 // the whole life of the world, not only consecutive ones.
                 if (debugTapCount > 5) {
                     debugTapCount = 0;
-                    if (DebugConfig.enabled) {
-                        DebugConfig.enabled = false;
+                    if (GameConfig.debug) {
+                        GameConfig.debug = false;
                     } else {
-                        DebugConfig.enabled = true;
+                        GameConfig.debug = true;
                     }
                     // Toast
                     LoadingIndicator.getPlatform().showToast("Debug mode is "
-                            + (DebugConfig.enabled ? "ON" : "OFF"));
+                            + (GameConfig.debug ? "ON" : "OFF"));
                 }
             }
         });
@@ -286,9 +285,9 @@ public class UiDialogParentalWorld extends DialogWorld {
         for (int i = 0; i < PASSWORD_LENGTH; i++) {
             // Each character shows one digit from 0 to 9, so the answer is three digits and can
             // begin with zero.
-            int random = RandomUtil.nextInt(0, 10);
+            int random = RandomUtil.randomInt(0, 10);
             answer += random;
-            TextureRegion textureRegion = asset.getRegion(asset.getDirectory() + "/static.txt", "question" + random);
+            TextureRegion textureRegion = asset.getTextureRegion(asset.getDirectory() + "/static.txt", "question" + random);
             characters[i] = new SpriteEntity(findEntity("question", i).getPosition(), new Sprite(textureRegion));
             characters[i].setPosition(findEntity("question", i).getPosition());
             addEntity(characters[i]);
@@ -302,12 +301,12 @@ public class UiDialogParentalWorld extends DialogWorld {
         int answer = -1;
         int a = 0, b = 0, c = 0;
         // The draw is repeated until a*b+c is at least 10, giving a two-digit answer, for example
-        // 2 x 3 + 4 = 10. The upper bounds passed to nextInt keep it below 100, so the answer fits
+        // 2 x 3 + 4 = 10. The upper bounds passed to randomInt keep it below 100, so the answer fits
         // the three input slots.
         while (answer < 10) {
-            a = RandomUtil.nextInt(2, 9);
-            b = RandomUtil.nextInt(2, 9);
-            c = RandomUtil.nextInt(1, 9);
+            a = RandomUtil.randomInt(2, 9);
+            b = RandomUtil.randomInt(2, 9);
+            c = RandomUtil.randomInt(1, 9);
             answer = a * b + c;
         }
         this.answer = String.valueOf(answer);

@@ -6,7 +6,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
-import com.obmebex.gdx.config.GdxConfig;
+import com.obmebex.gdx.config.GameConfig;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.touch.listener.TouchListener;
 import com.obmebex.gdx.widget.ButtonEntity;
@@ -87,9 +87,9 @@ public class UiDialogModeEntity extends ButtonEntity {
                     });
                 }
             }
-        }.setCooldown(0.2f));
+        }.setInterval(0.2f));
         
-        if (GdxConfig.DEBUG) {
+        if (GameConfig.debug) {
             
         }
 

@@ -1,7 +1,7 @@
 package com.obmebex.lib.gdx.core.ui.dialog.market.data;
 
 import com.badlogic.gdx.Application;
-import com.obmebex.gdx.model.Copyable;
+import com.obmebex.gdx.data.Copyable;
 
 /**
  * One app entry in the market list, filled by JSON parsing through the no-argument constructor and

@@ -24,16 +24,16 @@ public class MarketManager {
      * Data, images and installed icon all sit under the same VERSION folder, so changing VERSION
      * moves all three together.
      */
-    private static final String DATA_URL = CoreConfig.SERVER_URL + "/core/market/" + VERSION + "/data";
+    private static final String DATA_URL = CoreConfig.serverUrl + "/core/market/" + VERSION + "/data";
 
     /**
      * 图片地址
      */
-    public static final String IMAGE_URL = CoreConfig.SERVER_URL + "/core/market/" + VERSION + "/image";
+    public static final String IMAGE_URL = CoreConfig.serverUrl + "/core/market/" + VERSION + "/image";
     /**
      * 图片地址(ios)
      */
-    public static final String IMAGE_URL_IOS = CoreConfig.SERVER_URL + "/core/market/" + VERSION + "/image_ios";
+    public static final String IMAGE_URL_IOS = CoreConfig.serverUrl + "/core/market/" + VERSION + "/image_ios";
 
     /**
      * 已安装图标
@@ -59,7 +59,7 @@ public class MarketManager {
         // original callback.
         final String channelUrl;
         final String defaultUrl;
-        channelUrl = DATA_URL + "/" + GdxConfig.CHANNEL + ".json";
+        channelUrl = DATA_URL + "/" + GdxConfig.channel + ".json";
         defaultUrl = DATA_URL + "/default.json";
 
         loadMarketData(channelUrl, new MarketCallback() {
@@ -92,7 +92,7 @@ public class MarketManager {
                 if (response.isSuccess()) {
                     // 获得返回数据
                     String marketJson = response.getBody();
-                    if (GameConfig.DEBUG) {
+                    if (GameConfig.debug) {
                         Gdx.app.log(TAG, "market json data:" + marketJson);
                     }
                     // The server can return an error document with a success status, so the body

@@ -9,8 +9,8 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.service.LoadingIndicator;
 import com.obmebex.gdx.service.MarketService;
-import com.obmebex.gdx.touch.TouchListener;
-import com.obmebex.gdx.touch.effect.ScaleEffect;
+import com.obmebex.gdx.touch.InputListener;
+import com.obmebex.gdx.touch.effect.ScaleTouchEffect;
 import com.obmebex.gdx.touch.listener.TapListener;
 import com.obmebex.gdx.widget.FrameLayout;
 import com.obmebex.lib.gdx.core.ui.dialog.market.UiDialogMarketAsset;
@@ -83,12 +83,12 @@ public class UiDialogMarketEntity extends FrameLayout {
         }
 
         // Only the icon gets touch listeners. The overlay is added after it and so sits above it.
-        iconEntity.addTouchListener(new ScaleEffect(iconEntity, 0.8f, 0.2f));
+        iconEntity.addTouchListener(new ScaleTouchEffect(iconEntity, 0.8f, 0.2f));
 
-        iconEntity.addTouchListener((TouchListener) new TapListener() {
+        iconEntity.addTouchListener((InputListener) new TapListener() {
 
             @Override
-            public void onTouch(Entity entity) {
+            public void onClick(Entity entity) {
                 // The 0.2 second delay equals the scale effect's duration, so the press animation
                 // can finish before the store or app is opened.
                 world.runLater(new Runnable() {
