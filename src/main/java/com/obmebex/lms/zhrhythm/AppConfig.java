@@ -54,4 +54,26 @@ public class AppConfig {
      * 是否是demo包
      */
     public static boolean IS_DEMO = false;
+
+    /** 是否需要支付，由 BuildConfig 设置 */
+    public static boolean requirePayment = true;
+
+    /** 是否需要下载内容，由 BuildConfig 设置 */
+    public static boolean requireDownload = true;
+
+    /**
+     * Placeholder keys of the payment center, the reporting services and the app.
+     */
+    public static String paymentAppId = "YOUR_PAYMENT_APP_ID";
+    public static String paymentMerchantId = "YOUR_PAYMENT_MERCHANT_ID";
+    public static String paymentKey = "YOUR_PAYMENT_KEY";
+
+    public static String trackerKey = "YOUR_TRACKER_KEY";
+
+    public static String analyticsId = "YOUR_ANALYTICS_ID";
+    public static String analyticsKey = "YOUR_ANALYTICS_KEY";
+
+    public static String pushKey = "YOUR_PUSH_KEY";
+
+    public static String appKey = "YOUR_APP_KEY";
 }

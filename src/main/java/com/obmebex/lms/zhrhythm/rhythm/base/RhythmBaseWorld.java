@@ -4,6 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.utils.TimeUtils;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
@@ -87,6 +88,15 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
 
     public HintEntity hintEntity;
 
+    // 当前歌词序号，真正的字才加一，播放字音时用
+    protected int wordIndex;
+
+    // 最近一次播放字音的时间（毫秒），还没播放时为 null
+    public Long lastVoiceTime;
+
+    // 关卡是否已开始进行
+    private boolean playing;
+
     private PointEntity pointEntity;
 
     private String mode;
@@ -131,16 +141,19 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
         hintEntity = new HintEntity(asset.loadSkeleton(asset.sharedUiDir + "/hint.skel"));
         hintEntity.setScale(0.75f);
         hintEntity.setStyle(1);
-        getRootLayer().addEntity(hintEntity);
+        getTopLayer().addEntity(hintEntity);
 
         poemInfo = rhythmGame.getPoemInfo();
-        instructionMusic = asset.loadInstructionMusic(poemInfo.getMusicName());
+        instructionMusic = zhrhythmAsset.loadInstructionMusic(poemInfo.getMusicName());
 
         combo = 0;
         score = 0;
         maxScore = 0;
         finished = false;
         elapsed = 0;
+        wordIndex = 0;
+        lastVoiceTime = null;
+        playing = false;
 
         // Only poems with index 0 to 2 show the instruction.
         showInstruction = poemInfo.getIndex() >= 3 ? false : true;
@@ -183,7 +196,9 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
 
     protected void goToNextGame() {
         BaseZhrhythmGame nextGame = GameLauncher.getInstance().createNextGame(poemInfo.getTitle(), mode);
-        GameManager.getInstance().startGame(nextGame);
+        if (nextGame != null) {
+            GameManager.getInstance().startGame(nextGame);
+        }
     }
 
     private void createPointEntity() {
@@ -191,7 +206,7 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
         // Placing the point entity one layer below the cover keeps the score hidden while the
         // cover is closed.
         pointEntity.setZOrder(coverEntity.getZOrder() - 1);
-        getRootLayer().addEntity(pointEntity);
+        getTopLayer().addEntity(pointEntity);
     }
 
     public void addScore(int s) {
@@ -231,7 +246,7 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
         pauseButton.setPosition(30f, 30f);
         pauseButton.setPadding(20f);
         // The button sits just under the overlay, so it stays above the game entities.
-        pauseButton.setZOrder(overlay.getZOrder() - 1);
+        pauseButton.setZOrder(Integer.MAX_VALUE);
         getRootLayer().addEntity(pauseButton);
 
     }
@@ -239,7 +254,7 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
     private void createCover() {
         coverEntity = new SpineAnimationEntity(asset.loadSkeleton(asset.sharedUiDir + "/cover.skel"));
         coverEntity.setPosition(600.0f + getOffsetX(), 400.0f + getOffsetY());
-        getRootLayer().addEntity(coverEntity);
+        getTopLayer().addEntity(coverEntity);
     }
 
     public abstract void prepareExit();
@@ -355,6 +370,29 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
         return finished;
     }
 
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    /**
+     * 关卡开始进行，之后 isPlaying 为 true
+     */
+    public void startPlaying() {
+        playing = true;
+    }
+
+    /**
+     * 重新开始本关：下一帧重新创建当前游戏的场景
+     */
+    protected void restart() {
+        Gdx.app.postRunnable(new Runnable() {
+            @Override
+            public void run() {
+                GameManager.getInstance().reloadCurrent();
+            }
+        });
+    }
+
     protected int calculateStars() {
         // Integer division is used. With maxScore 10, 10/3*2 = 6, so a score of 7 or more gives 2
         // stars and 4 or more gives 1. A perfect run needs a nonzero score, so 0 of 0 gives 0
@@ -374,17 +412,18 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
     public void playWordVoice(final int wordIndex, final String voiceType) {
         // Loading and playback run on the executor, not the render thread. The file name is the
         // converted poem title plus "_" and the word index.
+        lastVoiceTime = TimeUtils.millis();
         runAsync(new Runnable() {
             @Override
             public void run() {
                 String voiceFolder;
                 // Any value other than "long" selects the short voice folder.
                 if (voiceType.equals("long")) {
-                    voiceFolder = asset.longVoicePath;
+                    voiceFolder = zhrhythmAsset.longVoicePath;
                 } else {
-                    voiceFolder = asset.shortVoicePath;
+                    voiceFolder = zhrhythmAsset.shortVoicePath;
                 }
-                MusicGroup quizMusic = asset.loadMusicGroup(new String[]{voiceFolder + "/" + CharUtils.toFileName(CharUtils.convert(poemInfo.getTitle())) + "_" + wordIndex + ".mp3"});
+                MusicGroup quizMusic = zhrhythmAsset.loadMusicGroup(new String[]{voiceFolder + "/" + CharUtils.toFileName(CharUtils.convert(poemInfo.getTitle())) + "_" + wordIndex + ".mp3"});
                 quizMusic.play();
             }
         });

@@ -45,26 +45,24 @@ public class RhythmCircleWorld extends RhythmBaseWorld {
         this.paused = false;
 
         // Font file name is built from the mode name and song name, for example circle_<song>.fnt.
-        font = assets.loadFont(
-                assets.fontPath + "/" + typeName + "_" + SongRegistry.songs.get(songData.getSongId()).getName() +
+        font = zhrhythmAsset.loadFont(
+                zhrhythmAsset.sharedFontPath + "/" + typeName + "_" + SongRegistry.songs.get(poemInfo.getTitle()).getTitle() +
                         ".fnt"
         );
 
         staff = new StaffEntity();
-        staff.setCenterPosition(getOffsetX() + 600f, getHeight() - staffOffsetY);
+        staff.setCenterPosition(getOffsetX() + 600f, getWorldHeight() - staffOffsetY);
         addEntity((Entity) staff);
 
         // staff has to exist first because createLyricList reads staff.getY().
-        this.pendingLyrics = createLyricList();
+        this.pendingLyrics = getLyricLines();
         noteCount = pendingLyrics.size();
-
-        getSoundManager().setEnabled(true);
 
         // Music starts on a later run rather than straight away inside init.
         runLater(new Runnable() {
             @Override
             public void run() {
-                musicPlayer.play();
+                instructionMusic.play();
             }
         });
 
@@ -78,7 +76,6 @@ public class RhythmCircleWorld extends RhythmBaseWorld {
         super.onLeave();
     }
 
-    @Override
     public boolean isBackgroundScrollable() {
         //背景无需滚动
         return false;
@@ -87,31 +84,31 @@ public class RhythmCircleWorld extends RhythmBaseWorld {
     @Override
     public void update(float delta) {
 
-        if (highlightEnabled && isPlaying()) {
-            highlightTimer += delta;
+        if (showInstruction && isPlaying()) {
+            elapsed += delta;
 
-            if (highlightTimer > highlightDelay) {
+            if (elapsed > minInterval) {
                 //如果上一个声音播放没有完全结束，或者下一个歌词处于点亮的时机，则中断此次闪动
-                if ((getSoundManager().getCurrentSound() == null ||
-                        TimeUtils.timeSinceMillis(getSoundManager().getCurrentSound().startTime) / 1e3f >=
-                                highlightDelay) &&
-                        (lastHighlightTime == null ||
-                                TimeUtils.timeSinceMillis(lastHighlightTime) / 1e3f >=
-                                        highlightInterval)
+                if ((lastVoiceTime == null ||
+                        TimeUtils.timeSinceMillis(lastVoiceTime) / 1e3f >=
+                                minInterval) &&
+                        (startTime == null ||
+                                TimeUtils.timeSinceMillis(startTime) / 1e3f >=
+                                        maxInterval)
                         ) {
-                    highlightTimer = 0;
+                    elapsed = 0;
                     // Highlighting only advances while the game is paused; the timer resets
                     // whether or not it does.
                     if (paused) {
                         highlightNextNote();
                     }
 
-                    lastHighlightTime = TimeUtils.millis();
+                    startTime = TimeUtils.millis();
                 }
 
-                if (getSoundManager().getCurrentSound() != null && lastHighlightTime != null) {
+                if (lastVoiceTime != null && startTime != null) {
                     // A sound that started after the last highlight clears that highlight.
-                    if (getSoundManager().getCurrentSound().startTime >= lastHighlightTime) {
+                    if (lastVoiceTime >= startTime) {
                         resetHighlight();
                     }
                 }
@@ -131,11 +128,11 @@ public class RhythmCircleWorld extends RhythmBaseWorld {
     }
 
     @Override
-    protected List<LyricLine> createLyricList() {
+    protected List<LyricLine> getLyricLines() {
         List<LyricLine> result = new ArrayList<>();
         // Lead-in beats go ahead of the real lyrics, so the list stays in timestamp order.
-        result.addAll(createWhiteBeats(songData.getLyrics(), staff.getY() / pixelsPerSecond));
-        result.addAll(songData.getLyrics());
+        result.addAll(createWhiteBeats(poemInfo.getLyrics(), staff.getY() / pixelsPerSecond));
+        result.addAll(poemInfo.getLyrics());
         return result;
     }
 
@@ -172,7 +169,7 @@ public class RhythmCircleWorld extends RhythmBaseWorld {
     private void spawnNextNote() {
         if (!paused && pendingLyrics.size() > 0) {
             // 根据音乐时间控制下一个音符生成
-            if (musicPlayer.getTime() >
+            if (instructionMusic.getPosition() >
                     pendingLyrics.get(0).getTimestamp() -
                             (staff.getY() + 100f) / pixelsPerSecond) {
                 final LyricLine lyricItem = pendingLyrics.get(0);
@@ -184,7 +181,7 @@ public class RhythmCircleWorld extends RhythmBaseWorld {
                 }
 
                 CircleNoteEntity noteEntity = new CircleNoteOneEntity(
-                        assets.loadSkeleton(assets.getSpinePath() + "/single_word" + ".skel"),
+                        zhrhythmAsset.loadSkeleton(zhrhythmAsset.getDirectory() + "/single_word" + ".skel"),
                         lyricItem.getWord(),
                         wordIndex,
                         pendingLyrics.size() == 0,
@@ -201,7 +198,7 @@ public class RhythmCircleWorld extends RhythmBaseWorld {
 
     public void pauseGame() {
         paused = true;
-        pauseRhythm();
+        pauseMusic();
         staff.stopAnimation();
         for (CircleNoteEntity noteEntity : noteEntities) {
             noteEntity.pauseMoving();
@@ -210,9 +207,36 @@ public class RhythmCircleWorld extends RhythmBaseWorld {
 
     public void resumeGame() {
         paused = false;
-        resumeRhythm();
+        resumeMusic();
         for (CircleNoteEntity wordEntity : noteEntities) {
             wordEntity.resumeMoving();
+        }
+    }
+
+    /**
+     * 退出前停下：不再出音符，音乐和音符都停止
+     */
+    @Override
+    public void prepareExit() {
+        pauseGame();
+    }
+
+    /**
+     * 暂停或完成对话框盖住游戏时音乐也暂停；教学暂停（paused）时音乐已经停了
+     */
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (!paused) {
+            pauseMusic();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!paused) {
+            resumeMusic();
         }
     }
 
@@ -252,14 +276,12 @@ public class RhythmCircleWorld extends RhythmBaseWorld {
         return 0;
     }
 
-    @Override
     public void highlightNextNote() {
         // Uses the oldest note on screen; the list must not be empty.
-        highlighter.highlight(noteEntities.get(0).getIndex());
+        hintEntity.showAt(noteEntities.get(0).getPosition(), 1);
     }
 
-    @Override
     public void resetHighlight() {
-        highlighter.highlight(1);
+        hintEntity.setVisibility(1);
     }
 }

@@ -15,6 +15,7 @@ import com.obmebex.gdx.animation.AnimationListener;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.camera.CameraUtil;
 import com.obmebex.gdx.config.GameConfig;
+import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.touch.TouchDispatcher;
@@ -22,7 +23,6 @@ import com.obmebex.gdx.touch.TouchListener;
 import com.obmebex.gdx.tween.entity.move.MoveTween;
 import com.obmebex.gdx.util.RandomUtil;
 import com.obmebex.lms.zhrhythm.model.LyricLine;
-import com.obmebex.lms.zhrhythm.chart.SongRegistry;
 import com.obmebex.lms.zhrhythm.rhythm.base.RhythmBaseWorld;
 import com.obmebex.lms.zhrhythm.rhythm.base.scene.SceneRegistry;
 import com.obmebex.lms.zhrhythm.rhythm.line.entity.DecorationEntity;
@@ -39,8 +39,8 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
     private static final String TAG = "RhythmLineWorld";
 
     // 路面格子的步长
-    private static final float CUBE_STEP_X = 114.88F;
-    private static final float CUBE_STEP_Y = 91.4F;
+    public static final float CUBE_STEP_X = 114.88F;
+    public static final float CUBE_STEP_Y = 91.4F;
     private static final int BEAT_DISTANCE = 80;
 
     private static final int VIEW_HEIGHT = 600;
@@ -67,6 +67,7 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
     private int lyricCount; // 不含标记符号的歌词数量的一半
     private int longRemaining; // 剩余的长节奏数
     private int hitCount; //错误次数
+    private boolean introFinished; // 开始前的提示阶段是否结束
     private UiDialogHintGame hintDialog;
     private Color backgroundColor; // 场景背景颜色
     private List<RoadItemEntity> roadItems;
@@ -95,7 +96,6 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
     @Override
     public void init() {
         super.init();
-        this.resetWorld();
         this.gameStarted = false;
         this.roadItems = new ArrayList<RoadItemEntity>();
         this.decorations = new ArrayList<>();
@@ -103,17 +103,17 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
         this.levelComplete = false;
         this.ended = false;
         this.spawnLeft = true;
-        this.font = asset.loadFont(asset.getDirectory() + "/line_" + SongRegistry.songs.get(this.song.getId()).getName() + ".fnt");
+        this.font = asset.loadFont(asset.getDirectory() + "/line_" + poemInfo.getTitle() + ".fnt");
         this.matchedCount = 0;
         this.exiting = false;
         this.backgroundColor = SceneRegistry.getSceneColor(rhythmGame.getArgs()[0]);
-        this.lyricList = createLyricList();
+        this.lyricList = getLyricLines();
         this.spawnStartPoint();
         this.spawnPlayer();
 
         createHintDialog();
 
-        this.spawnTimer = 0;
+        this.elapsed = 0;
         this.hitCount = 0;
 
 
@@ -139,19 +139,19 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
                         hitCount++;
                     }
                 }
-            } else {
-                spawnTimer += delta;
-                if (spawnTimer > spawnInterval) {
+            } else if (!introFinished) {
+                elapsed += delta;
+                if (elapsed > minInterval) {
                     // Before the run starts, a hint is shown only when both the last word and the
                     // last hint are old enough, so hints are not stacked.
-                    if ((getWordLayer().getLastWord() == null || TimeUtils.timeSinceMillis(getWordLayer().getLastWord().time) / 1000f >= spawnInterval)
-                            && (lastSpawnMillis == null || TimeUtils.timeSinceMillis(lastSpawnMillis) / 1000f >= spawnCooldown)) {
-                        spawnTimer = 0;
+                    if ((lastVoiceTime == null || TimeUtils.timeSinceMillis(lastVoiceTime) / 1000f >= minInterval)
+                            && (startTime == null || TimeUtils.timeSinceMillis(startTime) / 1000f >= maxInterval)) {
+                        elapsed = 0;
                         showHint();
-                        lastSpawnMillis = TimeUtils.millis();
+                        startTime = TimeUtils.millis();
                     }
                     // Once a word appears at or after the last hint, the intro state is done.
-                    if (getWordLayer().getLastWord() != null && lastSpawnMillis != null && getWordLayer().getLastWord().time >= lastSpawnMillis) {
+                    if (lastVoiceTime != null && startTime != null && lastVoiceTime >= startTime) {
                         enterNextState();
                     }
                 }
@@ -164,29 +164,47 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
         // The camera follows the player until exiting; after that the player runs off screen, and
         // the level ends once it is more than 50 px past either edge.
         if (!exiting) {
-            getCamera().position.x = player.getX();
-            getCamera().position.y = player.getY();
+            followPlayer();
         } else {
             Vector2 pos = CameraUtil.worldToScreen(getCamera(), player.getPosition());
-            if (!isFinished() && (pos.x < -50 || pos.x > getWidth() + 50)) {
+            if (!isFinished() && (pos.x < -50 || pos.x > Gdx.graphics.getWidth() + 50)) {
                 endLevel();
             }
         }
     }
 
+    /**
+     * 镜头跟随玩家。场景只有一个镜头，所以路面、装饰和玩家以外的实体（暂停按钮、分数、
+     * 开场动画等界面元素）随镜头一起移动，留在屏幕上原来的位置。
+     */
+    private void followPlayer() {
+        float dx = player.getX() - getCamera().position.x;
+        float dy = player.getY() - getCamera().position.y;
+        getCamera().position.x = player.getX();
+        getCamera().position.y = player.getY();
+        if (dx == 0 && dy == 0) {
+            return;
+        }
+        for (Entity entity : getEntities()) {
+            if (entity != player && !roadItems.contains(entity) && !decorations.contains(entity)) {
+                entity.setPosition(entity.getX() + dx, entity.getY() + dy);
+            }
+        }
+    }
+
     @Override
-    public void render(Batch batch) {
+    public void draw(Batch batch) {
         // 屏幕的背景色
         Gdx.gl.glClearColor(this.backgroundColor.r, this.backgroundColor.g, this.backgroundColor.b, this.backgroundColor.a);
         // 清屏
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
-        super.render(batch);
+        super.draw(batch);
     }
 
     @Override
-    protected List<LyricLine> createLyricList() {
+    protected List<LyricLine> getLyricLines() {
         List<LyricLine> list = new ArrayList<LyricLine>();
-        list.addAll(song.getLyrics());
+        list.addAll(poemInfo.getLyrics());
         // 最后一句歌词的节奏数设为20
         list.get(list.size() - 1).setInterval(20);
         // 在末尾添加“结束”标志
@@ -303,7 +321,7 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
             for (RoadItemEntity road : roadItems) {
                 // Anything more than its own height below the bottom edge of the world height is
                 // removed; the rest moves together in one set.
-                if (road.getY() > getHeight() + road.getHeight()) {
+                if (road.getY() > getWorldHeight() + road.getHeight()) {
                     removeEntity(road);
                     recycles.add(road);
                 } else {
@@ -314,7 +332,7 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
             // 回收离开屏幕的装饰
             List<DecorationEntity> recycleDecorations = new ArrayList<>();
             for (DecorationEntity decoration : decorations) {
-                if (decoration.getY() > getHeight() + decoration.getHeight()) {
+                if (decoration.getY() > getWorldHeight() + decoration.getHeight()) {
                     removeEntity(decoration);
                     recycleDecorations.add(decoration);
                 } else {
@@ -484,7 +502,7 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
         // Converts the world touch to screen space and then into the overlay camera's space, so it
         // can be tested against the pause button.
         Vector2 uiPos = CameraUtil.worldToScreen(getCamera(), new Vector2(x, y));//转换为屏幕坐标
-        Vector2 gamePos = CameraUtil.screenToWorld(getOverlayCamera(), uiPos);
+        Vector2 gamePos = CameraUtil.screenToWorld(getCamera(), uiPos);
 
         if (GameConfig.debug) {
             Gdx.app.log(TAG, "screen position: " + uiPos.x + ", " + uiPos.y);
@@ -498,7 +516,7 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
         }
 
         if (gameStarted) {
-            if (musicPlayer.getCurrentTime() < firstLyricTime - 1) {
+            if (instructionMusic.getPosition() < firstLyricTime - 1) {
             }
 
             if (active) {
@@ -523,14 +541,14 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
                 @Override
                 public void run() {
                     // Posted so the music starts on the main thread.
-                    post(new Runnable() {
+                    Gdx.app.postRunnable(new Runnable() {
                         @Override
                         public void run() {
-                            musicPlayer.play();
+                            instructionMusic.play();
                         }
                     });
                 }
-            }, song.getStartDelay());  //最开头等待唱歌时间
+            }, poemInfo.getPreOffset());  //最开头等待唱歌时间
         }
     }
 
@@ -542,6 +560,7 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
     @Override
     public void onStart() {
         super.onStart();
+        startPlaying();
         onReady();
     }
 
@@ -608,9 +627,9 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
      *
      */
     public void endLevel() {
-        stopGame();
+        prepareExit();
         levelComplete = true;
-        showResult();
+        finishGame();
     }
 
     public boolean isEnded() {
@@ -618,16 +637,19 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
     }
 
     @Override
-    protected void onSceneLoaded(String scene) {
+    protected void setupScene(String scene) {
+        super.setupScene(scene);
         if (scene.equals("scene202")) {
             // 雪的动画效果
             SpineAnimationEntity snow = (SpineAnimationEntity) findEntity("snow");
             removeEntity(snow);
-            getBackgroundLayer().add(snow);
-            // Snow is moved into the background layer and drawn just behind the background.
-            snow.setZOrder(background.getZOrder() - 1);
+            // Snow is moved into the background layer, drawn over the clear colour and behind the roads.
+            getBackgroundLayer().addEntity(snow);
             snow.setAnimation("idle", true);
             snow.play();
+        } else {
+            // 布局里的雪只属于 scene202
+            removeEntity(findEntity("snow"));
         }
     }
 
@@ -663,7 +685,7 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
     }
 
     @Override
-    public void stopGame() {
+    public void prepareExit() {
         // ended stops spawning, scrolling and input.
         ended = true;
         player.stopRunning();
@@ -671,10 +693,9 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
         if (scrollTween != null) {
             scrollTween.kill();
         }
-        musicPlayer.stop();
+        instructionMusic.stop();
     }
 
-    @Override
     public void showHint() {
         rhythmGame.pause();
         hintDialog.show();
@@ -695,8 +716,7 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
         });
     }
 
-    @Override
     public void enterNextState() {
-        stateMachine.setState(1);
+        introFinished = true;
     }
 }

@@ -85,7 +85,7 @@ public class UiSelectWorld extends BaseZhrhythmWorld {
     @Override
     public void onEnter() {
         super.onEnter();
-        startScene();
+        refreshPoems();
     }
 
     private void initScrollView() {
@@ -179,7 +179,7 @@ public class UiSelectWorld extends BaseZhrhythmWorld {
 				scrollView.setScrollY(key);
 			}
         }
-        return transitionAnimation;
+        return coverAnimation;
     }
 
     @Override

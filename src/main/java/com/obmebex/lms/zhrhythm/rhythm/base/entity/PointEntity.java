@@ -51,7 +51,7 @@ public class PointEntity extends AbsoluteLayout {
         setVisibility(0);
 
         // Right-aligned 50 units in from the world's right edge, at a fixed y of 53.
-        setPosition(world.getWidth() - regionContainer.getRegionWidth() - 50, 53);
+        setPosition(world.getWorldWidth() - regionContainer.getRegionWidth() - 50, 53);
     }
 
     /**

@@ -84,9 +84,9 @@ public class SceneRegistry {
         } else if (sceneName.equals(SCENE6)) {
             props = new String[]{"bg6_flower", "bg6_goose", "bg6_lotus1", "bg6_lotus2", "bg6_willow"};
         } else if (sceneName.equals(SCENE7)) {
-            props = new String[]{"bg7_goldfish", "bg7_lotus1", "bg7_lotus2"};
+            props = new String[]{"bg7_fish", "bg7_lotus1", "bg7_lotus2"};
         } else if (sceneName.equals(SCENE8)) {
-            props = new String[]{"bg8_bird", "bg8_cloud", "bg8_waterline",};
+            props = new String[]{"bg8_bird", "bg8_cloud", "bg8_water",};
         } else if (sceneName.equals(SCENE9)) {
             props = new String[]{"bg9_chicken", "bg9_cloud", "bg9_flower", "bg9_sun"};
         } else if (sceneName.equals(SCENE10)) {

@@ -43,6 +43,13 @@ public class UiDialogFinishGame extends DialogGame<UiDialogFinishWorld, UiDialog
         this.finishCallback = finishCallback;
     }
 
+    /**
+     * 设置结果：星数、诗名、模式、得分
+     */
+    public void setResult(String stars, String title, String mode, String score) {
+        setup(stars, title, mode, score);
+    }
+
     @Override
     public String getAssetType() {
         return AssetInfo.TYPE;

@@ -280,7 +280,7 @@ public class UiDialogFinishWorld extends DialogWorld {
         // The cover lives on the top layer, above every dialog entity.
         coverEntity = new SpineAnimationEntity(asset.loadSkeleton(asset.getDirectory() + "/cover.skel"));
         coverEntity.setCenterPosition(600 + getOffsetX(), 400 + getOffsetY());
-        getTopLayer().add(coverEntity);
+        getTopLayer().addEntity(coverEntity);
     }
 
     /**

@@ -38,6 +38,13 @@ public class UiDialogHintGame extends DialogGame<UiDialogHintWorld, UiDialogHint
         this.hintCallback = hintCallback;
     }
 
+    /**
+     * 设置提示的位置
+     */
+    public void setPosition(String x, String y) {
+        setup(x, y);
+    }
+
     @Override
     public String getAssetType() {
         return AssetInfo.TYPE;

@@ -3,7 +3,8 @@ package com.obmebex.lms.zhrhythm.ui.dialog.hint;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.camera.CameraUtil;
 import com.obmebex.gdx.touch.TouchListener;
-import com.obmebex.lib.gdx.core.dialog.DialogGame;
+import com.obmebex.gdx.config.GdxConfig;
+import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.lib.gdx.core.dialog.DialogWorld;
 import com.obmebex.lib.gdx.core.entity.hint.HintEntity;
 
@@ -15,8 +16,8 @@ public class UiDialogHintWorld extends DialogWorld implements TouchListener {
     /** 题目提示动画 */
     private HintEntity hintEntity;
 
-    public UiDialogHintWorld(DialogGame<?, ?> game) {
-        super(game);
+    public UiDialogHintWorld(JadeAsset asset) {
+        super(asset, GdxConfig.WIDTH, GdxConfig.HEIGHT);
 
     }
 
@@ -28,7 +29,7 @@ public class UiDialogHintWorld extends DialogWorld implements TouchListener {
         hintEntity = new HintEntity(asset.loadSkeleton(asset.sharedUiDir + "/hint.skel"));
         hintEntity.setScale(0.75f);
         hintEntity.setVisibility(1);
-        getTopLayer().add(hintEntity);
+        getTopLayer().addEntity(hintEntity);
         // Args 0 and 1 are the hint's x and y; each must parse as a float.
         hintEntity.showAt(new Vector2(Float.parseFloat(game.getArgs()[0]), Float.parseFloat(game.getArgs()[1])), 2);
 
