@@ -51,29 +51,45 @@ public class Placeholders {
     }
 
     /**
-     * A libGDX texture atlas on one page: each region a cell of the given size; a region "name*n"
-     * becomes n frames of that name with indexes 0..n-1.
+     * A libGDX texture atlas on one page, its regions side by side: each "name" a cell of the
+     * given size, "name:WxH" one of its own size, "name*n" n frames of that name with indexes 0..n-1.
      */
     public static Map<String, byte[]> atlas(String atlasPath, String pageName, String[] regions, int width, int height) {
-        StringBuilder text = new StringBuilder("\n" + pageName + "\nsize: " + width * cells(regions) + "," + height
-                + "\nformat: RGBA8888\nfilter: Linear,Linear\nrepeat: none\n");
-        BufferedImage page = new BufferedImage(width * Math.max(1, cells(regions)), height, BufferedImage.TYPE_INT_ARGB);
-        java.awt.Graphics2D graphics = page.createGraphics();
-        int cell = 0;
+        StringBuilder entries = new StringBuilder();
+        int pageWidth = 0;
+        int pageHeight = 0;
+        java.util.List<int[]> cells = new java.util.ArrayList<int[]>();
+        java.util.List<String> names = new java.util.ArrayList<String>();
         for (String region : regions) {
-            String name = region.contains("*") ? region.substring(0, region.indexOf('*')) : region;
+            String name = region.split("[*:]")[0];
             int frames = region.contains("*") ? Integer.parseInt(region.substring(region.indexOf('*') + 1)) : 1;
-            for (int frame = 0; frame < frames; frame++, cell++) {
-                graphics.setColor(colour(name + frame));
-                graphics.fillRect(cell * width, 0, width, height);
-                text.append(name).append("\n  rotate: false\n  xy: ").append(cell * width).append(", 0\n  size: ")
-                        .append(width).append(", ").append(height).append("\n  orig: ").append(width).append(", ")
-                        .append(height).append("\n  offset: 0, 0\n  index: ").append(region.contains("*") ? frame : -1).append("\n");
+            int w = width;
+            int h = height;
+            if (region.contains(":")) {
+                String[] size = region.substring(region.indexOf(':') + 1).split("x");
+                w = Integer.parseInt(size[0]);
+                h = Integer.parseInt(size[1]);
             }
+            for (int frame = 0; frame < frames; frame++) {
+                entries.append(name).append("\n  rotate: false\n  xy: ").append(pageWidth).append(", 0\n  size: ")
+                        .append(w).append(", ").append(h).append("\n  orig: ").append(w).append(", ").append(h)
+                        .append("\n  offset: 0, 0\n  index: ").append(region.contains("*") ? frame : -1).append("\n");
+                cells.add(new int[]{pageWidth, w, h});
+                names.add(name + frame);
+                pageWidth += w;
+                pageHeight = Math.max(pageHeight, h);
+            }
+        }
+        BufferedImage page = new BufferedImage(Math.max(1, pageWidth), Math.max(1, pageHeight), BufferedImage.TYPE_INT_ARGB);
+        java.awt.Graphics2D graphics = page.createGraphics();
+        for (int i = 0; i < cells.size(); i++) {
+            graphics.setColor(colour(names.get(i)));
+            graphics.fillRect(cells.get(i)[0], 0, cells.get(i)[1], cells.get(i)[2]);
         }
         graphics.dispose();
         Map<String, byte[]> files = new LinkedHashMap<String, byte[]>();
-        files.put(atlasPath, text.toString().getBytes(StandardCharsets.UTF_8));
+        files.put(atlasPath, ("\n" + pageName + "\nsize: " + pageWidth + "," + pageHeight
+                + "\nformat: RGBA8888\nfilter: Linear,Linear\nrepeat: none\n" + entries).getBytes(StandardCharsets.UTF_8));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(page, "png", out);
@@ -82,14 +98,6 @@ public class Placeholders {
         }
         files.put(atlasPath.substring(0, atlasPath.lastIndexOf('/') + 1) + pageName, out.toByteArray());
         return files;
-    }
-
-    private static int cells(String[] regions) {
-        int cells = 0;
-        for (String region : regions) {
-            cells += region.contains("*") ? Integer.parseInt(region.substring(region.indexOf('*') + 1)) : 1;
-        }
-        return cells;
     }
 
     /**

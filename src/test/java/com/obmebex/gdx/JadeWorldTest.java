@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.assets.loaders.FileHandleResolver;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.file.FileResolverRegistry;
@@ -24,9 +25,11 @@ import stub.server.Placeholders;
 
 public class JadeWorldTest extends GdxTestCase {
 
+    private final FileHandleResolver resolver = FileResolverRegistry.getResolver();
+
     @After
-    public void forgetResolver() {
-        FileResolverRegistry.setResolver(null);
+    public void restoreResolver() {
+        FileResolverRegistry.setResolver(resolver);
     }
 
     @Test
@@ -78,6 +81,7 @@ public class JadeWorldTest extends GdxTestCase {
 
     @Test
     public void assetFilesResolveThroughTheRegisteredStorage() {
+        FileResolverRegistry.setResolver(null);
         TestGame game = new TestGame("ui.home");
         game.load();
         JadeAsset asset = game.getAsset();

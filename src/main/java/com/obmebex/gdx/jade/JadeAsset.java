@@ -209,9 +209,13 @@ public class JadeAsset implements Disposable {
     }
 
     /**
-     * 场景目录中按名称取骨骼动画
+     * 按名称取骨骼动画：布局中声明的一项，否则场景目录中的同名文件
      */
     public SpineAnimation loadAnimation(String name) {
+        JadeAssetInfo info = findAssetInfo(name);
+        if (info != null && !info.path.isEmpty()) {
+            return loadSkeleton(resolvePath(info.path));
+        }
         return loadSkeleton(getDirectory() + "/" + name + ".skel");
     }
 
@@ -235,7 +239,8 @@ public class JadeAsset implements Disposable {
     public BitmapFont loadFont(String path) {
         BitmapFont font = (BitmapFont) cache.get(path);
         if (font == null) {
-            font = track(new BitmapFont(getFile(path)));
+            // 场景 y 轴向下，字体上下翻转
+            font = track(new BitmapFont(getFile(path), true));
             cache.put(path, font);
         }
         return font;

@@ -138,11 +138,14 @@ public class JadeWorld implements Disposable {
     }
 
     /**
-     * 按布局创建实体
+     * 按布局创建实体；没有位置的项只是资源声明
      */
     public void init() {
         JadeAssetInfo[] infos = asset.getAssetInfos();
         for (int i = 0; i < infos.length; i++) {
+            if (infos[i].x.isEmpty() && infos[i].y.isEmpty()) {
+                continue;
+            }
             Entity entity = createEntity(infos[i]);
             entity.setName(infos[i].name);
             entity.setZOrder(i);

@@ -28,7 +28,7 @@ public class BaseZhrhythmAsset extends RadAsset {
             @Override
             public FileHandle resolve(String fileName) {
                 if (CoreConfig.externalStoragePath.isEmpty()) {
-                    return Gdx.files.external(fileName);
+                    return Gdx.files.local(fileName);
                 } else {
                     // Adds a slash only when the configured path lacks one, e.g. "/sdcard/app" +
                     // "a.mp3" gives "/sdcard/app/a.mp3".

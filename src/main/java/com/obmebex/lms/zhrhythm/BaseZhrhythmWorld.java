@@ -62,7 +62,7 @@ public abstract class BaseZhrhythmWorld extends RadWorld {
         // Plays the open animation a single time; the same entity is later returned as the
         // transition animation.
         coverAnimation.setLoopCount(1);
-        getRootLayer().addEntity(coverAnimation);
+        getTopLayer().addEntity(coverAnimation);
         fitToScreen(coverAnimation);
     }
 

@@ -3,7 +3,6 @@ package com.obmebex.lms.zhrhythm.rhythm.circle.entity;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.GlyphLayout;
-import com.badlogic.gdx.math.Matrix4;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationListener;
 import com.obmebex.gdx.animation.SpineAnimation;
@@ -39,8 +38,6 @@ public class CircleNoteOneEntity extends CircleNoteEntity {
     private final String voiceType;
     private final BitmapFont font;
     private final GlyphLayout layout = new GlyphLayout();
-    private final Matrix4 oldTransform = new Matrix4();
-    private final Matrix4 transform = new Matrix4();
 
     /** 判定精度 */
     private int grade;
@@ -173,16 +170,7 @@ public class CircleNoteOneEntity extends CircleNoteEntity {
             layout.setText(font, word);
             float centerX = getCenterX();
             float centerY = getCenterY();
-            if (font.isFlipped()) {
-                font.draw(batch, layout, centerX - layout.width / 2, centerY - layout.height / 2);
-            } else {
-                // 场景 y 轴向下，没有翻转的字体上下翻过来画
-                oldTransform.set(batch.getTransformMatrix());
-                transform.set(oldTransform).translate(centerX, centerY, 0).scale(1, -1, 1);
-                batch.setTransformMatrix(transform);
-                font.draw(batch, layout, -layout.width / 2, layout.height / 2);
-                batch.setTransformMatrix(oldTransform);
-            }
+            font.draw(batch, layout, centerX - layout.width / 2, centerY - layout.height / 2);
         }
     }
 }

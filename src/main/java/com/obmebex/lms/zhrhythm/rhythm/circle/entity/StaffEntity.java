@@ -6,7 +6,7 @@ import com.obmebex.gdx.jade.JadeWorld;
 
 /**
  * 判定线：音符的根落到它的 y 时正好到拍。和骨骼动画一样，(x, y) 是它的中心。
- * 它的样子是布局里的 "note_head" 骨骼动画，加入场景时取来放在中心，大小也取自它。
+ * 它的样子是布局里声明的 "note_head" 骨骼动画，加入场景时放在中心，大小也取自它。
  */
 public class StaffEntity extends Entity {
 
@@ -24,9 +24,9 @@ public class StaffEntity extends Entity {
     @Override
     public void setWorld(JadeWorld world) {
         super.setWorld(world);
-        Entity entity = world == null ? null : world.findEntity(HEAD_NAME);
-        if (entity instanceof SpineAnimationEntity) {
-            head = (SpineAnimationEntity) entity;
+        if (world != null && head == null) {
+            head = new SpineAnimationEntity(world.getAssets().loadAnimation(HEAD_NAME));
+            world.addEntity(head);
             setSize(head.getWidth(), head.getHeight());
             head.setPosition(getX(), getY());
             if (head.hasAnimation(IDLE_ANIMATION)) {

@@ -3,7 +3,6 @@ package com.obmebex.lms.zhrhythm.rhythm.line.entity;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.GlyphLayout;
-import com.badlogic.gdx.math.Matrix4;
 import com.obmebex.gdx.animation.SpineAnimation;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.lms.zhrhythm.model.LyricLine;
@@ -35,8 +34,6 @@ public class RoadItemEntity extends SpineAnimationEntity {
     private boolean hit;
 
     private final GlyphLayout layout = new GlyphLayout();
-    private final Matrix4 oldTransform = new Matrix4();
-    private final Matrix4 transform = new Matrix4();
 
     /**
      * 起点方块：不转向，没有字
@@ -105,16 +102,7 @@ public class RoadItemEntity extends SpineAnimationEntity {
         layout.setText(font, word);
         float centerX = getX();
         float centerY = getSurfaceY();
-        if (font.isFlipped()) {
-            font.draw(batch, layout, centerX - layout.width / 2, centerY - layout.height / 2);
-        } else {
-            // 场景 y 轴向下，没有翻转的字体上下翻过来画
-            oldTransform.set(batch.getTransformMatrix());
-            transform.set(oldTransform).translate(centerX, centerY, 0).scale(1, -1, 1);
-            batch.setTransformMatrix(transform);
-            font.draw(batch, layout, -layout.width / 2, layout.height / 2);
-            batch.setTransformMatrix(oldTransform);
-        }
+        font.draw(batch, layout, centerX - layout.width / 2, centerY - layout.height / 2);
     }
 
     private float getSurfaceY() {
