@@ -23,12 +23,6 @@ public class ScaleTouchEffect extends TouchAdapter {
     /** 缩放时长（秒） */
     private float duration;
 
-    /** 两次按下的最小间隔（秒，游戏时间） */
-    private float interval;
-
-    /** 间隔未到 */
-    private boolean cooling;
-
     /** 已按下，等待抬起 */
     private boolean pressed;
 
@@ -82,7 +76,7 @@ public class ScaleTouchEffect extends TouchAdapter {
             restScale = entity.getScale();
         }
         scaleTo(manager, restScale * scale);
-        startCooldown();
+        startCooldown(entity.getWorld());
     }
 
     @Override
@@ -109,22 +103,5 @@ public class ScaleTouchEffect extends TouchAdapter {
         }
         manager.killTarget(entity, EntityAccessor.SCALE);
         Tween.to(entity, EntityAccessor.SCALE, duration).target(target).start(manager);
-    }
-
-    /**
-     * 按场景的游戏时间计时；实体不在场景中时不限制
-     */
-    private void startCooldown() {
-        JadeWorld world = entity.getWorld();
-        if (interval <= 0 || world == null) {
-            return;
-        }
-        cooling = true;
-        world.runLater(new Runnable() {
-            @Override
-            public void run() {
-                cooling = false;
-            }
-        }, interval);
     }
 }

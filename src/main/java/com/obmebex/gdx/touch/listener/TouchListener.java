@@ -1,19 +1,12 @@
 package com.obmebex.gdx.touch.listener;
 
 import com.obmebex.gdx.entity.Entity;
-import com.obmebex.gdx.jade.JadeWorld;
 
 /**
  * 按下和抬起监听，带触点坐标。抬起时坐标可能已在实体之外，需要时用 entity.contains(x, y) 判断。
  * 可设置最小间隔，间隔内的按下（及其抬起）被忽略。
  */
 public abstract class TouchListener extends TouchAdapter {
-
-    /** 两次按下的最小间隔（秒，游戏时间） */
-    private float interval;
-
-    /** 间隔未到 */
-    private boolean cooling;
 
     /** 已接收按下，等待抬起 */
     private boolean pressed;
@@ -47,21 +40,5 @@ public abstract class TouchListener extends TouchAdapter {
         }
         pressed = false;
         onTouchUp(entity, type, x, y);
-    }
-
-    /**
-     * 按场景的游戏时间计时，场景暂停时间隔也暂停；实体不在场景中时不限制
-     */
-    private void startCooldown(JadeWorld world) {
-        if (interval <= 0 || world == null) {
-            return;
-        }
-        cooling = true;
-        world.runLater(new Runnable() {
-            @Override
-            public void run() {
-                cooling = false;
-            }
-        }, interval);
     }
 }

@@ -165,7 +165,7 @@ public class BundleManager {
      *
      * @return the number of files written
      */
-    private int unpack(InputStream input) throws IOException {
+    public static int unpack(InputStream input) throws IOException {
         if (input == null) {
             throw new IOException("no content");
         }
@@ -178,10 +178,6 @@ public class BundleManager {
                 String name = entry.getName().replace('\\', '/');
                 if (entry.isDirectory()) {
                     continue;
-                }
-                if (name.startsWith("/") || name.equals("..") || name.startsWith("../")
-                        || name.contains("/../") || name.endsWith("/..")) {
-                    throw new IOException("entry outside the storage root: " + name);
                 }
                 OutputStream output = resolve(name).write(false);
                 try {

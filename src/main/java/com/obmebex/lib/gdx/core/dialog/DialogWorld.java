@@ -6,6 +6,7 @@ import com.badlogic.gdx.Input;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.obmebex.gdx.entity.EntityAccessor;
+import com.obmebex.gdx.game.GameManager;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.jade.JadeWorld;
 
@@ -54,14 +55,22 @@ public class DialogWorld extends JadeWorld {
         return game.isReady() && super.isInputEnabled();
     }
 
+    /**
+     * 关闭对话框，继续下面的游戏
+     */
+    protected void close() {
+        game.dismiss();
+        GameManager.getInstance().resumeGame();
+    }
+
     @Override
     public boolean keyUp(int keycode) {
         if (super.keyUp(keycode)) {
             return true;
         }
         // 可取消的对话框按返回键关闭
-        if (game.isCancelable() && keycode == Input.Keys.BACK) {
-            game.dismiss();
+        if (game.isCancelable() && (keycode == Input.Keys.BACK || keycode == Input.Keys.ESCAPE)) {
+            close();
             return true;
         }
         return false;

@@ -2,32 +2,25 @@ package com.obmebex.lib.gdx.core.ui.splash;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Net;
-import com.badlogic.gdx.assets.loaders.FileHandleResolver;
-import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.net.HttpRequestBuilder;
 import com.badlogic.gdx.net.HttpStatus;
 import com.badlogic.gdx.utils.GdxRuntimeException;
-import com.badlogic.gdx.utils.StreamUtils;
 import com.obmebex.gdx.config.GdxConfig;
-import com.obmebex.gdx.file.FileResolverRegistry;
 import com.obmebex.gdx.game.GameManager;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.lib.gdx.core.CoreConfig;
+import com.obmebex.lib.gdx.core.bundle.BundleManager;
 import com.obmebex.lib.gdx.core.dialog.DialogGame;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
 
 /**
  * 启动画面: downloads the base content of the core module and of the app from
  * {@code <serverUrl>/content/<module>.zip}, unpacks each zip below the storage root (through the
- * resolver of {@link FileResolverRegistry}, the one the assets read through), then starts the
+ * file resolver the assets read through, as BundleManager.unpack does), then starts the
  * first game. A failed download waits for a tap on the splash to try again.
  * <p>
  * The splash is shown as a dialog over no game, so starting the first game closes it and leaves
@@ -143,7 +136,7 @@ public class UiSplashGame extends DialogGame<UiSplashWorld, UiSplashAsset> {
                     return;
                 }
                 try {
-                    int count = unpack(httpResponse.getResultAsStream());
+                    int count = BundleManager.unpack(httpResponse.getResultAsStream());
                     Gdx.app.log(TAG, "installed " + module + " (" + count + " files)");
                 } catch (IOException e) {
                     onDownloadFailed(module, e.toString());
@@ -217,53 +210,5 @@ public class UiSplashGame extends DialogGame<UiSplashWorld, UiSplashAsset> {
         if (onFinished != null) {
             onFinished.run();
         }
-    }
-
-    /**
-     * Writes every file of the zip below the storage root.
-     *
-     * @return the number of files written
-     */
-    private static int unpack(InputStream input) throws IOException {
-        if (input == null) {
-            throw new IOException("no content");
-        }
-        int count = 0;
-        ZipInputStream zip = new ZipInputStream(input);
-        try {
-            byte[] buffer = new byte[8192];
-            ZipEntry entry;
-            while ((entry = zip.getNextEntry()) != null) {
-                String name = entry.getName().replace('\\', '/');
-                if (entry.isDirectory()) {
-                    continue;
-                }
-                if (name.startsWith("/") || name.equals("..") || name.startsWith("../")
-                        || name.contains("/../") || name.endsWith("/..")) {
-                    throw new IOException("entry outside the storage root: " + name);
-                }
-                OutputStream output = resolve(name).write(false);
-                try {
-                    int read;
-                    while ((read = zip.read(buffer)) != -1) {
-                        output.write(buffer, 0, read);
-                    }
-                } finally {
-                    StreamUtils.closeQuietly(output);
-                }
-                count++;
-            }
-        } finally {
-            StreamUtils.closeQuietly(zip);
-        }
-        return count;
-    }
-
-    /**
-     * @return the file at this path below the storage root
-     */
-    private static FileHandle resolve(String path) {
-        FileHandleResolver resolver = FileResolverRegistry.getResolver();
-        return resolver != null ? resolver.resolve(path) : Gdx.files.local(path);
     }
 }

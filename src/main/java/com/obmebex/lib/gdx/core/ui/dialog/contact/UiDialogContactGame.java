@@ -27,10 +27,10 @@ public class UiDialogContactGame extends DialogGame<UiDialogContactWorld, UiDial
     }
 
     /**
-     * The world closes itself on the back key, so that the game under it runs again.
+     * The back key closes it and the game under it runs again.
      */
     public UiDialogContactGame() {
-        setCancelable(false);
+        setCancelable(true);
     }
 
     @Override

@@ -1,12 +1,9 @@
 package com.obmebex.lib.gdx.core.ui.dialog.contact;
 
-import com.badlogic.gdx.Input;
 import com.badlogic.gdx.graphics.Color;
 import com.obmebex.gdx.config.GdxConfig;
 import com.obmebex.gdx.entity.Entity;
-import com.obmebex.gdx.game.GameManager;
 import com.obmebex.gdx.text.TextEntity;
-import com.obmebex.gdx.touch.key.KeyInputListener;
 import com.obmebex.gdx.touch.listener.TapListener;
 import com.obmebex.gdx.widget.ButtonEntity;
 import com.obmebex.lib.gdx.core.CoreFonts;
@@ -53,26 +50,6 @@ public class UiDialogContactWorld extends DialogWorld {
             }
         });
 
-        addKeyListener(new KeyInputListener() {
-            @Override
-            public boolean keyDown(int keycode) {
-                return keycode == Input.Keys.BACK || keycode == Input.Keys.ESCAPE;
-            }
-
-            @Override
-            public boolean keyUp(int keycode) {
-                if (keycode == Input.Keys.BACK || keycode == Input.Keys.ESCAPE) {
-                    close();
-                    return true;
-                }
-                return false;
-            }
-
-            @Override
-            public boolean keyTyped(char character) {
-                return false;
-            }
-        });
     }
 
     @Override
@@ -93,13 +70,5 @@ public class UiDialogContactWorld extends DialogWorld {
         text.setCenterPosition(board.getCenterX(), board.getCenterY());
         text.setZOrder(board.getZOrder() + 1);
         addEntity(text);
-    }
-
-    /**
-     * Closes the dialog and lets the game under it run again.
-     */
-    private void close() {
-        game.dismiss();
-        GameManager.getInstance().resumeGame();
     }
 }

@@ -28,10 +28,10 @@ public class UiDialogMarketGame extends DialogGame<UiDialogMarketWorld, UiDialog
     }
 
     /**
-     * The world closes itself on the back key, so that the game under it runs again.
+     * The back key closes it and the game under it runs again.
      */
     public UiDialogMarketGame() {
-        setCancelable(false);
+        setCancelable(true);
     }
 
     @Override

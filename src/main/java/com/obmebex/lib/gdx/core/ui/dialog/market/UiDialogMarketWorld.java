@@ -1,12 +1,9 @@
 package com.obmebex.lib.gdx.core.ui.dialog.market;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.Input;
 import com.obmebex.gdx.config.GdxConfig;
 import com.obmebex.gdx.entity.Entity;
-import com.obmebex.gdx.game.GameManager;
 import com.obmebex.gdx.service.LoadingIndicator;
-import com.obmebex.gdx.touch.key.KeyInputListener;
 import com.obmebex.gdx.touch.listener.TapListener;
 import com.obmebex.gdx.widget.ButtonEntity;
 import com.obmebex.lib.gdx.core.dialog.DialogAsset;
@@ -62,26 +59,6 @@ public class UiDialogMarketWorld extends DialogWorld {
             }
         });
 
-        addKeyListener(new KeyInputListener() {
-            @Override
-            public boolean keyDown(int keycode) {
-                return keycode == Input.Keys.BACK || keycode == Input.Keys.ESCAPE;
-            }
-
-            @Override
-            public boolean keyUp(int keycode) {
-                if (keycode == Input.Keys.BACK || keycode == Input.Keys.ESCAPE) {
-                    close();
-                    return true;
-                }
-                return false;
-            }
-
-            @Override
-            public boolean keyTyped(char character) {
-                return false;
-            }
-        });
 
         loadMarketData();
     }
@@ -133,13 +110,5 @@ public class UiDialogMarketWorld extends DialogWorld {
             tile.setZOrder(TILE_Z_ORDER);
             addEntity(tile);
         }
-    }
-
-    /**
-     * Closes the dialog and lets the game under it run again.
-     */
-    private void close() {
-        game.dismiss();
-        GameManager.getInstance().resumeGame();
     }
 }

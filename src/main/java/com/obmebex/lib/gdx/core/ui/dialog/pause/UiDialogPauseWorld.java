@@ -109,15 +109,6 @@ public class UiDialogPauseWorld extends DialogWorld {
         return keycode == Input.Keys.BACK || keycode == Input.Keys.DEL || keycode == Input.Keys.ESCAPE;
     }
 
-    /**
-     * Closes the dialog and lets the game run again; the game's animations and timers need it
-     * running for whatever the callback starts.
-     */
-    private void close() {
-        pauseGame.dismiss();
-        GameManager.getInstance().resumeGame();
-    }
-
     private void resumeGame() {
         close();
         if (pauseGame.getPauseCallback() != null) {
