@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -32,8 +33,14 @@ import stub.server.GameServer;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
 
-    /** Length of every clip as the stand-in media player plays it. */
+    /** Length of a sound or voice clip as the stand-in media player plays it. */
     public static final int CLIP_MILLIS = 300;
+
+    /**
+     * Length of the music (the home screen's and the poems' songs): long enough for a poem, and
+     * it keeps Robolectric's media player, which doubles its events on every loop, quiet.
+     */
+    public static final int MUSIC_MILLIS = 180000;
 
     /** Log tags of the platform that say nothing about the game. */
     private static final String NOISE = "^[A-Z]/(AndroidRuntime|Robolectric|ResourcesImpl|ActivityThread|Typeface|MediaPlayer|"
@@ -45,7 +52,11 @@ public class Launcher {
      */
     public static ActivityController<LmsZhrhythmActivity> start() {
         GameServer.start();
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(CLIP_MILLIS, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> {
+            String path = ReflectionHelpers.getField(dataSource, "dataSource");
+            boolean music = path.contains("/voice/instruction/") || path.endsWith("/bg.mp3");
+            return new ShadowMediaPlayer.MediaInfo(music ? MUSIC_MILLIS : CLIP_MILLIS, 0);
+        });
         return Robolectric.buildActivity(LmsZhrhythmActivity.class).setup();
     }
 
@@ -57,7 +68,7 @@ public class Launcher {
         for (long left = (long) (seconds * 1000); left > 0; left -= 16) {
             ShadowLooper.idleMainLooper(Math.min(16, left), TimeUnit.MILLISECONDS);
             try {
-                Thread.sleep(1);
+                Thread.sleep(2);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;

@@ -5,10 +5,31 @@
  */
 package stub.server;
 
+import com.obmebex.gdx.jade.JadeAsset;
+import com.obmebex.gdx.jade.JadeAssetInfo;
+import com.obmebex.gdx.jade.JadeGame;
+import com.obmebex.gdx.text.CharUtils;
+import com.obmebex.lms.zhrhythm.chart.ChartFactory;
+import com.obmebex.lms.zhrhythm.chart.SongRegistry;
+import com.obmebex.lms.zhrhythm.model.LyricLine;
+import com.obmebex.lms.zhrhythm.model.PoemInfo;
+import com.obmebex.lms.zhrhythm.rhythm.base.scene.SceneRegistry;
+import com.obmebex.lms.zhrhythm.rhythm.circle.RhythmCircleAsset;
+import com.obmebex.lms.zhrhythm.rhythm.circle.RhythmCircleGame;
+import com.obmebex.lms.zhrhythm.rhythm.line.RhythmLineAsset;
+import com.obmebex.lms.zhrhythm.rhythm.line.RhythmLineGame;
+import com.obmebex.lms.zhrhythm.rhythm.slider.RhythmSliderAsset;
+import com.obmebex.lms.zhrhythm.rhythm.slider.RhythmSliderGame;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -21,9 +42,6 @@ public class Content {
     static final String[] FILES = {
             "core core/shared/click_1.mp3 sound",
             "core core/shared/font/default.ttf font",
-            "core core/shared/font/display.ttf font",
-            "core core/shared/font/label.ttf font",
-            "core core/shared/font/console.ttf font",
             "core core/ui/dialog/pause/board.png image 600x400",
             "core core/ui/dialog/pause/home.png image 160x80",
             "core core/ui/dialog/pause/resume.png image 160x80",
@@ -64,7 +82,6 @@ public class Content {
             "zhrhythm zhrhythm/ui/home/reel.skel skel 300x200 effect",
             "zhrhythm zhrhythm/ui/select/scene.jpg image 1200x800",
             "zhrhythm zhrhythm/ui/select/static.txt atlas 60x60 played,lock,download,circle*2",
-            "zhrhythm zhrhythm/rhythm/base/static.txt atlas 30x40 point:240x60,0,1,2,3,4,5,6,7,8,9",
     };
 
     /** Sounds every screen of the game may play by name. */
@@ -85,11 +102,29 @@ public class Content {
         return zip;
     }
 
+    /** Every animation the game plays on a skeleton it finds in a layout. */
+    static final String[] ANIMATIONS = {"idle", "effect", "effect1", "effect2", "effect3", "effect4", "effect5",
+            "open", "close", "hit", "miss"};
+
+    /** Skeletons the rhythm modes load by name from their own folder. */
+    static final String[] MODE_SKELETONS = {"single_word", "bg15_flower", "bg38_leaf", "bg8_petal1", "bg8_petal2",
+            "bg8_petal3", "bg8_petal4", "bg8_petal5", "bg8_valvewater", "bg29_wave"};
+
     static Map<String, byte[]> files(String bundle) {
         Map<String, byte[]> files = new LinkedHashMap<String, byte[]>();
         if (bundle.equals("zhrhythm")) {
             for (String sound : SOUNDS) {
                 files.put("zhrhythm/shared/" + sound + ".mp3", Placeholders.mp3(10));
+            }
+            for (PoemInfo poem : SongRegistry.songs.values()) {
+                files.put("zhrhythm/ui/select/" + poem.getIndex() + ".png", Placeholders.png(poem.getTitle(), 200, 200));
+                files.put("zhrhythm/voice/title/" + poem.getTitle() + ".mp3", Placeholders.mp3(10));
+                files.put("zhrhythm/voice/title/" + poem.getAuthorName() + ".mp3", Placeholders.mp3(10));
+            }
+            addRhythmFiles(files);
+        } else if (bundle.equals("zhrhythm/bundle")) {
+            for (PoemInfo poem : SongRegistry.songs.values()) {
+                addPoemFiles(files, poem);
             }
         }
         for (String line : FILES) {
@@ -99,6 +134,78 @@ public class Content {
             }
         }
         return files;
+    }
+
+    /**
+     * The files of every rhythm layout: each scene under each mode, the line decorations.
+     */
+    static void addRhythmFiles(Map<String, byte[]> files) {
+        Map<String, Set<String>> regions = new LinkedHashMap<String, Set<String>>();
+        List<JadeAsset> assets = new ArrayList<JadeAsset>();
+        for (int scene = 1; scene <= 47; scene++) {
+            assets.add(new RhythmCircleAsset(setup(RhythmCircleGame.getInstance(), "scene" + scene)));
+        }
+        assets.add(new RhythmSliderAsset(setup(RhythmSliderGame.getInstance(), "scene1")));
+        RhythmLineAsset line = new RhythmLineAsset(setup(RhythmLineGame.getInstance(), "scene201"));
+        assets.add(line);
+        for (JadeAsset asset : assets) {
+            for (JadeAssetInfo info : asset.getAssetInfos()) {
+                String path = asset.resolvePath(info.path.isEmpty()
+                        ? info.name + (JadeAssetInfo.SPINE.equals(info.type) ? ".skel" : ".png") : info.path);
+                if (JadeAssetInfo.SPINE.equals(info.type)) {
+                    files.putAll(Placeholders.skeleton(path, ANIMATIONS, 100, 100));
+                } else if (path.contains(".txt/")) {
+                    String atlas = path.substring(0, path.indexOf(".txt/") + 4);
+                    regions.computeIfAbsent(atlas, key -> new LinkedHashSet<String>()).add(path.substring(atlas.length() + 1));
+                } else {
+                    files.put(path, Placeholders.png(path, 1200, 800));
+                }
+            }
+            if (asset != line) {
+                for (String name : MODE_SKELETONS) {
+                    files.putAll(Placeholders.skeleton(asset.getDirectory() + "/" + name + ".skel", ANIMATIONS, 100, 100));
+                }
+            }
+        }
+        for (Map.Entry<String, Set<String>> atlas : regions.entrySet()) {
+            String page = atlas.getKey().substring(atlas.getKey().lastIndexOf('/') + 1).replace(".txt", ".png");
+            files.putAll(Placeholders.atlas(atlas.getKey(), page, atlas.getValue().toArray(new String[0]), 40, 40));
+        }
+        StringBuilder widths = new StringBuilder();
+        for (String name : new String[]{"player", "road_cube_1", "road_cube_2"}) {
+            files.putAll(Placeholders.skeleton(line.getDirectory() + "/" + name + ".skel", ANIMATIONS, 100, 100));
+        }
+        for (int scene = 201; scene <= 206; scene++) {
+            for (boolean left : new boolean[]{true, false}) {
+                for (String name : SceneRegistry.getSceneItems("scene" + scene, left)) {
+                    files.putAll(Placeholders.skeleton(line.getDirectory() + "/" + name + ".skel", ANIMATIONS, 100, 100));
+                    widths.append("width_").append(name).append("=100\n");
+                }
+            }
+        }
+        files.put(line.getDirectory() + "/asset.properties", widths.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static JadeGame<?, ?> setup(JadeGame<?, ?> game, String scene) {
+        game.setup(scene, "circle");
+        return game;
+    }
+
+    /**
+     * What a bought poem needs: its music, a voice for each word and the fonts of its words.
+     */
+    static void addPoemFiles(Map<String, byte[]> files, PoemInfo poem) {
+        files.put("zhrhythm/voice/instruction/" + poem.getMusicName() + ".mp3", Placeholders.mp3(10));
+        StringBuilder words = new StringBuilder();
+        List<LyricLine> lyrics = ChartFactory.createChart(poem.getTitle(), "circle").getLyrics();
+        String name = CharUtils.toFileName(CharUtils.convert(poem.getTitle()));
+        for (int i = 1; i <= lyrics.size(); i++) {
+            words.append(lyrics.get(i - 1).getWord());
+            files.put("zhrhythm/voice/vlong/" + name + "_" + i + ".mp3", Placeholders.mp3(2));
+            files.put("zhrhythm/voice/vshort/" + name + "_" + i + ".mp3", Placeholders.mp3(2));
+        }
+        files.putAll(Placeholders.bitmapFont("zhrhythm/shared/font/circle_" + poem.getTitle() + ".fnt", words.toString(), 32));
+        files.putAll(Placeholders.bitmapFont("zhrhythm/rhythm/line/line_" + poem.getTitle() + ".fnt", words.toString(), 32));
     }
 
     static void add(Map<String, byte[]> files, String[] parts) {

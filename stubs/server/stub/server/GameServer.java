@@ -122,7 +122,8 @@ public class GameServer {
             } else {
                 send(exchange, 404, "text/plain", "not found");
             }
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | Error e) {
+            e.printStackTrace();
             send(exchange, 500, "text/plain", String.valueOf(e));
         }
     }

@@ -21,8 +21,8 @@ import javax.imageio.ImageIO;
 
 public class Placeholders {
 
-    /** The font every TrueType placeholder is copied from (Debian's fonts-droid-fallback). */
-    public static final String SYSTEM_FONT = "/usr/share/fonts/truetype/droid/DroidSansFallbackFull.ttf";
+    /** The font every TrueType placeholder is copied from (Debian's fonts-wqy-microhei: Chinese and Latin). */
+    public static final String SYSTEM_FONT = "/usr/share/fonts/truetype/wqy/wqy-microhei.ttc";
 
     /** Length of each placeholder animation, in seconds. */
     public static final float ANIMATION_SECONDS = 0.5f;

@@ -60,6 +60,8 @@ public abstract class PaymentTestCase extends GdxTestCase {
     @After
     public void unpay() {
         PaymentManager.getInstance().setCallback(null);
+        PaymentConfig.getInstance().setProducts(null);
+        CoreConfig.serverUrl = server.getUrl();
         server.setPurchased("test", "bundle", false);
     }
 

@@ -3,8 +3,8 @@ package com.obmebex.lib.gdx.core;
 import com.obmebex.gdx.text.FontConfig;
 
 /**
- * 核心字体: the fonts of the core screens and dialogs. Each is a font file in the core module's
- * shared folder, found below the storage root like the rest of the downloaded content.
+ * 核心字体: the fonts of the core screens and dialogs, all drawn from one font file in the core
+ * module's shared folder, found below the storage root like the rest of the downloaded content.
  */
 public class CoreFonts {
 
@@ -21,15 +21,15 @@ public class CoreFonts {
     /**
      * 大号数字 (the finish dialog's score)
      */
-    public static final FontConfig DISPLAY = new FontConfig("display", FONT_DIR + "/display.ttf");
+    public static final FontConfig DISPLAY = new FontConfig("display", FONT_DIR + "/default.ttf");
 
     /**
      * 标签字体 (the user id label of debug builds)
      */
-    public static final FontConfig labelFont = new FontConfig("label", FONT_DIR + "/label.ttf");
+    public static final FontConfig labelFont = new FontConfig("label", FONT_DIR + "/default.ttf");
 
     /**
      * 调试信息字体 (the debug overlay)
      */
-    public static final FontConfig consoleFont = new FontConfig("console", FONT_DIR + "/console.ttf");
+    public static final FontConfig consoleFont = new FontConfig("console", FONT_DIR + "/default.ttf");
 }

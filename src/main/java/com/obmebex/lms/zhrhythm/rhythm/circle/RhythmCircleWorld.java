@@ -260,7 +260,7 @@ public class RhythmCircleWorld extends RhythmBaseWorld {
         float dist = (staff.getHeight() + noteEntity.getHeight()) / 2;
         dist *= hitRatio;
         float dist_center = Math.abs(note_y - staff.getY());
-        if (note_y < staff.getY() - dist) {
+        if (note_y <= staff.getY() - dist) {
             return 4;
         } else {
             switch ((int) (3 * dist_center / dist)) {

@@ -107,9 +107,8 @@ public class UiSelectWorld extends BaseZhrhythmWorld {
 		verticalLayout.addChild(createPoemLayout());
 
 		updateLayout();
-		// Placed 150 units from the right edge rather than centred, so part of the 1500-wide view
-		// lies past the world width.
-		scrollView.setX(getWorldWidth() - 150);
+		// The view's right edge sits 150 units from the world's right edge, rather than centred.
+		scrollView.setX(getWorldWidth() - 150 - MAX_WIDTH);
 		scrollView.setY(0);
     }
 

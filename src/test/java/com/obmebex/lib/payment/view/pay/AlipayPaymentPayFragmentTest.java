@@ -32,7 +32,7 @@ public class AlipayPaymentPayFragmentTest extends PaymentTestCase {
     }
 
     @Test
-    public void alipayAndOneWechatRowAreShownTheAppWhenWechatIsInstalledElseTheQrCode() {
+    public void alipayIsShownWithWechatInAppWhenInstalledElseWithTheWechatQrCode() {
         assertEquals(List.of("alipay", "wechat_qr"), shownRows(openPayScreen()));
 
         WXAPIFactory.WX_APP_INSTALLED = true;

@@ -85,7 +85,7 @@ public class CircleNoteOneEntity extends CircleNoteEntity {
             return;
         }
         RhythmCircleWorld world = getCircleWorld();
-        // 只在落过判定线之后判断，判定范围上边缘处 judgeHit 也返回 0
+        // 只在落过判定线之后判断
         if (getY() > world.staff.getY()) {
             if (world.showInstruction && word != null) {
                 if (!holding) {
