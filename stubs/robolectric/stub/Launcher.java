@@ -44,7 +44,7 @@ public class Launcher {
 
     /** Log tags of the platform that say nothing about the game. */
     private static final String NOISE = "^[A-Z]/(AndroidRuntime|Robolectric|ResourcesImpl|ActivityThread|Typeface|MediaPlayer|"
-            + "ShadowMediaPlayer|AudioManager|AndroidInput|AndroidGraphics|GLSurfaceView|Choreographer)\\b.*";
+            + "ShadowMediaPlayer|AudioManager|AndroidInput|AndroidGraphics|GLSurfaceView|Choreographer|OverlayConfig|LifecycleMonitor)\\b.*";
 
     /**
      * Starts the server stand-in and the app; the application is made by Robolectric from the
@@ -110,6 +110,10 @@ public class Launcher {
                 }
             }
         }, true);
+        // What the application logged when Robolectric made it, then everything as it comes
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            ShadowLog.stream.println("I/" + item.tag + ": " + item.msg);
+        }
         LmsZhrhythmActivity activity = start().get();
         float seconds = Float.parseFloat(System.getProperty("app.seconds", "30"));
         float now = 0;
