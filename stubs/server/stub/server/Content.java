@@ -18,6 +18,8 @@ import com.obmebex.lms.zhrhythm.rhythm.circle.RhythmCircleAsset;
 import com.obmebex.lms.zhrhythm.rhythm.circle.RhythmCircleGame;
 import com.obmebex.lms.zhrhythm.rhythm.line.RhythmLineAsset;
 import com.obmebex.lms.zhrhythm.rhythm.line.RhythmLineGame;
+import com.obmebex.lms.zhrhythm.rhythm.line.RhythmLineWorld;
+import com.obmebex.lms.zhrhythm.rhythm.line.entity.RoadItemEntity;
 import com.obmebex.lms.zhrhythm.rhythm.slider.RhythmSliderAsset;
 import com.obmebex.lms.zhrhythm.rhythm.slider.RhythmSliderGame;
 
@@ -51,6 +53,16 @@ public class Content {
             "core core/ui/dialog/parental/question_b.png image 400x100",
             "core core/ui/dialog/parental/question.png image 100x100",
             "core core/ui/dialog/parental/input.png image 200x80",
+            "core core/ui/dialog/parental/button0.png image 80x80",
+            "core core/ui/dialog/parental/button1.png image 80x80",
+            "core core/ui/dialog/parental/button2.png image 80x80",
+            "core core/ui/dialog/parental/button3.png image 80x80",
+            "core core/ui/dialog/parental/button4.png image 80x80",
+            "core core/ui/dialog/parental/button5.png image 80x80",
+            "core core/ui/dialog/parental/button6.png image 80x80",
+            "core core/ui/dialog/parental/button7.png image 80x80",
+            "core core/ui/dialog/parental/button8.png image 80x80",
+            "core core/ui/dialog/parental/button9.png image 80x80",
             "core core/ui/dialog/parental/static.txt atlas 100x100 question0,question1,question2,question3,question4,"
                     + "question5,question6,question7,question8,question9",
             "core core/ui/dialog/market/board.png image 1100x700",
@@ -82,6 +94,18 @@ public class Content {
             "zhrhythm zhrhythm/ui/home/reel.skel skel 300x200 effect",
             "zhrhythm zhrhythm/ui/select/scene.jpg image 1200x800",
             "zhrhythm zhrhythm/ui/select/static.txt atlas 60x60 played,lock,download,circle*2",
+            "zhrhythm zhrhythm/ui/dialog/mode/scene.png image 800x560",
+            "zhrhythm zhrhythm/ui/dialog/mode/pos.png image 4x4",
+            "zhrhythm zhrhythm/ui/dialog/mode/static.txt atlas 100x100 level1*2,level2*2,level3*2,star1*2,star2*2,star3*2,lock",
+            "zhrhythm zhrhythm/ui/dialog/mode/cover.skel skel 120x120 close",
+            "zhrhythm zhrhythm/ui/dialog/finish/scene.png image 800x600",
+            "zhrhythm zhrhythm/ui/dialog/finish/pos.png image 4x4",
+            "zhrhythm zhrhythm/ui/dialog/finish/gamefinish.skel skel 300x120 effect",
+            "zhrhythm zhrhythm/ui/dialog/finish/static.txt atlas 80x80 star*2",
+            "zhrhythm zhrhythm/ui/dialog/finish/home.png image 120x100",
+            "zhrhythm zhrhythm/ui/dialog/finish/restart.png image 120x100",
+            "zhrhythm zhrhythm/ui/dialog/finish/next.png image 120x100",
+            "zhrhythm zhrhythm/ui/dialog/finish/cover.skel skel 120x120 close",
     };
 
     /** Sounds every screen of the game may play by name. */
@@ -142,8 +166,9 @@ public class Content {
     static void addRhythmFiles(Map<String, byte[]> files) {
         Map<String, Set<String>> regions = new LinkedHashMap<String, Set<String>>();
         List<JadeAsset> assets = new ArrayList<JadeAsset>();
+        // a game for each scene: an asset reads its scene from its game's arguments when asked
         for (int scene = 1; scene <= 47; scene++) {
-            assets.add(new RhythmCircleAsset(setup(RhythmCircleGame.getInstance(), "scene" + scene)));
+            assets.add(new RhythmCircleAsset(setup(new RhythmCircleGame(), "scene" + scene)));
         }
         assets.add(new RhythmSliderAsset(setup(RhythmSliderGame.getInstance(), "scene1")));
         RhythmLineAsset line = new RhythmLineAsset(setup(RhythmLineGame.getInstance(), "scene201"));
@@ -172,8 +197,15 @@ public class Content {
             files.putAll(Placeholders.atlas(atlas.getKey(), page, atlas.getValue().toArray(new String[0]), 40, 40));
         }
         StringBuilder widths = new StringBuilder();
-        for (String name : new String[]{"player", "road_cube_1", "road_cube_2"}) {
-            files.putAll(Placeholders.skeleton(line.getDirectory() + "/" + name + ".skel", ANIMATIONS, 100, 100));
+        files.putAll(Placeholders.skeleton(line.getDirectory() + "/player.skel", ANIMATIONS, 100, 100));
+        // a cube's top face, which the player runs on: a rhombus above the root, sharing its edges
+        // with the faces of the cubes beside it
+        float x = RhythmLineWorld.CUBE_STEP_X;
+        float y = RhythmLineWorld.CUBE_STEP_Y;
+        float face = RoadItemEntity.SURFACE_HEIGHT;
+        for (String name : new String[]{"road_cube_1", "road_cube_2"}) {
+            files.putAll(Placeholders.skeleton(line.getDirectory() + "/" + name + ".skel", ANIMATIONS, 100, 100,
+                    new float[]{-x, face, 0, face - y, x, face, 0, face + y}));
         }
         for (int scene = 201; scene <= 206; scene++) {
             for (boolean left : new boolean[]{true, false}) {

@@ -106,6 +106,15 @@ public class Placeholders {
      * ANIMATION_SECONDS. Its atlas and page are returned with it.
      */
     public static Map<String, byte[]> skeleton(String skelPath, String[] animations, int width, int height) {
+        return skeleton(skelPath, animations, width, height,
+                new float[]{-width / 2f, -height / 2f, width / 2f, -height / 2f, width / 2f, height / 2f, -width / 2f, height / 2f});
+    }
+
+    /**
+     * The same skeleton with the bounding box "bound" given by its corners (x, y pairs about the
+     * root, Spine's y up).
+     */
+    public static Map<String, byte[]> skeleton(String skelPath, String[] animations, int width, int height, float[] box) {
         String base = skelPath.substring(0, skelPath.lastIndexOf('.'));
         String pageName = base.substring(base.lastIndexOf('/') + 1) + ".png";
         Map<String, byte[]> files = atlas(base + ".atlas", pageName, new String[]{"solid"}, width, height);
@@ -169,9 +178,8 @@ public class Placeholders {
             writeVarint(out, 2);
             writeVarint(out, 0);
             out.writeByte(1);
-            writeVarint(out, 4);
+            writeVarint(out, box.length / 2);
             out.writeBoolean(false);
-            float[] box = {-width / 2f, -height / 2f, width / 2f, -height / 2f, width / 2f, height / 2f, -width / 2f, height / 2f};
             for (float value : box) {
                 out.writeFloat(value);
             }

@@ -79,11 +79,13 @@ public class GameManager implements ApplicationListener, InputProcessor {
             return;
         }
         final JadeGame<?, ?> previous = currentGame;
+        // 对话框随离开的游戏（或没有游戏时的启动画面）关闭
+        clearDialogs();
         if (previous == null) {
             show(null, game);
             return;
         }
-        previous.getWorld().leave();
+        leave(previous);
         previous.getWorld().playTransition(previous, game, new Runnable() {
             @Override
             public void run() {
@@ -104,7 +106,7 @@ public class GameManager implements ApplicationListener, InputProcessor {
         }
         final JadeGame<?, ?> previous = currentGame;
         final JadeGame<?, ?> game = stack.peek();
-        previous.getWorld().leave();
+        leave(previous);
         previous.getWorld().playTransition(previous, game, new Runnable() {
             @Override
             public void run() {
@@ -115,9 +117,16 @@ public class GameManager implements ApplicationListener, InputProcessor {
         });
     }
 
-    private void show(JadeGame<?, ?> previous, final JadeGame<?, ?> game) {
-        // 对话框属于离开的游戏
+    /**
+     * 离开游戏：它的对话框关闭，游戏继续运行以播放离开的转场
+     */
+    private void leave(JadeGame<?, ?> game) {
         clearDialogs();
+        game.resume();
+        game.getWorld().leave();
+    }
+
+    private void show(JadeGame<?, ?> previous, final JadeGame<?, ?> game) {
         currentGame = game;
         Gdx.app.log(TAG, "start " + game.getClass().getSimpleName());
         game.resume();

@@ -53,14 +53,14 @@ public abstract class BaseGdxActivity extends AndroidApplication {
         PaymentManager.getInstance().setCallback(new PaymentManager.PaymentCallback() {
             @Override
             public void onPaymentResult(Activity activity, PaymentResult result) {
-                // 支付结果以服务器的购买记录为准，由下一次同步决定
-                Log.i(TAG, "payment result " + result);
+                // 只在服务器的购买记录列出产品后调用：那次同步已更新购买状态并通知界面刷新，这里只关闭支付页面
+                Log.i(TAG, "payment result " + result.getStatus());
                 activity.finish();
             }
 
             @Override
             public void onPaymentError(PaymentResult result) {
-                Log.w(TAG, "payment error " + result);
+                Log.w(TAG, "payment error " + result.getType() + " " + result.getMessage());
             }
         });
         Log.i(TAG, "payment " + flavor + " for " + productId + ", verified at " + verifyUrl);

@@ -8,6 +8,7 @@ import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.lib.gdx.android.BaseGdxActivity;
 import com.obmebex.lib.gdx.core.CoreConfig;
 import com.obmebex.lib.gdx.core.ui.splash.UiSplashGame;
+import com.obmebex.lib.payment.PaymentManager;
 import com.obmebex.lms.zhrhythm.AppConfig;
 import com.obmebex.lms.zhrhythm.billing.ProductConfig;
 import com.obmebex.lms.zhrhythm.ui.home.UiHomeGame;
@@ -40,6 +41,8 @@ public class LmsZhrhythmActivity extends BaseGdxActivity {
         initPayment(BuildConfig.FLAVOR_payment, FontFactory.productManager.getProduct("zhrhythm").getId(), GdxConfig.channel, GdxConfig.appName,
                     AppConfig.paymentAppId, AppConfig.paymentMerchantId, AppConfig.paymentKey,
                     CoreConfig.serverUrl + "/payment/gdx/v1/verify", FontFactory.productManager.getProduct("zhrhythm"));
+        // 微信支付结果页 (wxapi.WXPayEntryActivity) 只在设置了微信 app id 时处理结果
+        PaymentManager.getInstance().setWechatAppId(AppConfig.WECHAT_APP_ID);
 
          // 授权
          initLicensing(BuildConfig.LICENSING);

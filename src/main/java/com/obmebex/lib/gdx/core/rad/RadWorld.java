@@ -314,6 +314,8 @@ public class RadWorld extends JadeWorld {
         }
         if (backButton != null) {
             backButton.setName("back");
+            // Above the world's own entities (the select screen's scroll view spans its corner).
+            backButton.setZOrder(Integer.MAX_VALUE);
             getRootLayer().addEntity(backButton);
 
             if (Gdx.app.getType() == Application.ApplicationType.iOS) {
@@ -557,10 +559,10 @@ public class RadWorld extends JadeWorld {
                         Gdx.app.log(LOG_TAG, serverInfo);
                     }
 
-                    if (isActive() && !serverType.equals("PRODUCTION")) {
+                    if (!serverType.equals("PRODUCTION")) {
                         // Entity creation is posted to the render thread because the HTTP callback
-                        // may run elsewhere. isActive is checked again there because the world may
-                        // have been left in the meantime.
+                        // may run elsewhere. isActive is checked there, once the world has started
+                        // (the answer may come before it does), as it may have been left since.
                         Gdx.app.postRunnable(new Runnable() {
                             @Override
                             public void run() {

@@ -103,7 +103,8 @@ public class TraceDrawEntity extends Entity {
 
     @Override
     public void update(float delta) {
-
+        // The elapsed time the redraw counts its points by.
+        super.update(delta);
     }
 
     @Override

@@ -149,20 +149,21 @@ public class UiDialogFinishWorld extends DialogWorld {
             @Override
             public void onClick(Entity entity) {
                 // Nothing happens when no callback is set; restart reloads the current game before
-                // onNext is called.
+                // onRestart is called.
                 if (((UiDialogFinishGame) game).getFinishCallback() != null) {
                     restartGame();
-                    ((UiDialogFinishGame) game).getFinishCallback().onNext();
+                    ((UiDialogFinishGame) game).getFinishCallback().onRestart();
                 }
             }
         });
 
-        // The next game is created while the dialog loads, before the player picks Next.
+        // The next game is created while the dialog loads, before the player picks Next; after
+        // the last mode of the last poem there is none, and Next is hidden.
         final BaseZhrhythmGame nextRhythmGame = GameLauncher.getInstance().createNextGame(nextGameId, nextGameMode);
-        final PoemInfo nextPoemInfo = nextRhythmGame.getPoemInfo();
+        final PoemInfo nextPoemInfo = nextRhythmGame == null ? null : nextRhythmGame.getPoemInfo();
         bundleManager = new BundleManager(ProductConfig.getInstance());
         SpriteEntity btnNext = (SpriteEntity) findEntity("next");
-        if (game == null) {
+        if (nextRhythmGame == null) {
             btnNext.setVisibility(1);
         } else {
             btnNext.addTouchListener(new ScaleTouchEffect(btnNext, 0.8f, 0.2f).setDuration(0.2f));

@@ -83,9 +83,9 @@ public class UiDialogConfirmWorld extends DialogWorld {
         btnConfirm.addTouchListener(new TapListener() {
             @Override
             public void onClick(Entity entity) {
-                // 先回调，再关闭
+                // 先回调，再关闭 (the game under it runs again)
                 game.getCallback().onConfirm();
-                game.dismiss();
+                close();
             }
         });
 
@@ -100,7 +100,7 @@ public class UiDialogConfirmWorld extends DialogWorld {
         btnCancel.addTouchListener(new TapListener() {
             @Override
             public void onClick(Entity entity) {
-                game.dismiss();
+                close();
             }
         });
 

@@ -1,0 +1,118 @@
+package com.obmebex.lms.zhrhythm.ui.dialog.finish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.service.FontFactory;
+import com.obmebex.gdx.text.TextEntity;
+import com.obmebex.lib.gdx.core.iap.IapController;
+import com.obmebex.lms.zhrhythm.BaseZhrhythmGame;
+import com.obmebex.lms.zhrhythm.JobTestCase;
+import com.obmebex.lms.zhrhythm.billing.ProductConfig;
+import com.obmebex.lms.zhrhythm.game.GameLauncher;
+import com.obmebex.lms.zhrhythm.game.GameStateStore;
+import com.obmebex.lms.zhrhythm.game.PoemProgress;
+import com.obmebex.lms.zhrhythm.rhythm.base.RhythmBaseWorld;
+import com.obmebex.lms.zhrhythm.rhythm.circle.RhythmCircleGame;
+import com.obmebex.lms.zhrhythm.rhythm.slider.RhythmSliderGame;
+import com.obmebex.lms.zhrhythm.ui.dialog.finish.entity.StarEntity;
+import com.obmebex.lms.zhrhythm.ui.home.UiHomeGame;
+
+import org.junit.Test;
+
+import stub.Launcher;
+
+public class UiDialogFinishTest extends JobTestCase {
+
+    private static final String TITLE = "静夜思";
+
+    private final UiDialogFinishGame dialog = UiDialogFinishGame.getInstance();
+
+    @Test
+    public void finishingSavesTheProgressAndRestartNextAndHomeGoWhereTheySay() {
+        // the poem bought and its bundle installed, then played in circle mode
+        server.setPurchased("zhrhythm", "bundle", true);
+        IapController controller = new IapController(ProductConfig.getInstance());
+        waitFor(() -> FontFactory.purchaseService.hasPurchased("zhrhythm", "bundle"), 10);
+        controller.getBundleManager().download("bundle");
+        waitFor(() -> controller.getBundleManager().isDownloaded("bundle"), 30);
+        GameLauncher.getInstance().launch(TITLE, "circle");
+        waitFor(() -> currentGame() instanceof RhythmCircleGame && currentGame().isStarted(), 10);
+
+        // every word hit: three stars and the score, saved; the stars fade in
+        RhythmBaseWorld circle = finish(900, 900);
+        assertEquals(3, progress().getStars("circle"));
+        assertEquals(900, progress().getRecord());
+        waitFor(() -> count(StarEntity.class, 1f) == 6, 5);
+        assertEquals("900", first(TextEntity.class).getText());
+
+        // Restart plays the same poem in the same mode again, in a new world
+        tap("restart");
+        waitFor(() -> !dialog.isShowing(), 2);
+        Launcher.advance(3);
+        assertEquals("circle", currentGame().getArgs()[1]);
+        assertNotSame(circle, currentGame().getWorld());
+
+        // a higher score with fewer stars: the record is raised, the stars are kept
+        finish(1000, 3000);
+        assertEquals(3, progress().getStars("circle"));
+        assertEquals(1000, progress().getRecord());
+
+        // Next (the bundle is ready): the slider mode of the same poem
+        tap("next");
+        waitFor(() -> currentGame() instanceof RhythmSliderGame && currentGame().isStarted(), 10);
+        assertEquals(TITLE, ((BaseZhrhythmGame<?, ?>) currentGame()).getPoemInfo().getTitle());
+
+        // a lower score keeps the record; slider without three stars hides Next; Home goes back
+        // to the home screen
+        finish(0, 900);
+        assertEquals(1000, progress().getRecord());
+        assertFalse(dialog.getWorld().findEntity("next").isVisible());
+        tap("home");
+        waitFor(() -> currentGame() instanceof UiHomeGame && currentGame().isStarted(), 10);
+        assertFalse(dialog.isShowing());
+    }
+
+    /** The end of a play as the notes make it: the scores added, then finishGame. */
+    private RhythmBaseWorld finish(int score, int maxScore) {
+        RhythmBaseWorld world = (RhythmBaseWorld) currentGame().getWorld();
+        world.addMaxScore(maxScore);
+        world.addScore(score);
+        world.finishGame();
+        waitFor(dialog::isShowing, 2);
+        // the panel slides in
+        Launcher.advance(1);
+        return world;
+    }
+
+    private static PoemProgress progress() {
+        return GameStateStore.getInstance().loadGameState().getPoemProgress(TITLE);
+    }
+
+    private int count(Class<?> type, float alpha) {
+        int count = 0;
+        for (Entity entity : dialog.getWorld().getEntities()) {
+            if (type.isInstance(entity) && entity.getAlpha() == alpha) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private <T> T first(Class<T> type) {
+        for (Entity entity : dialog.getWorld().getEntities()) {
+            if (type.isInstance(entity)) {
+                return type.cast(entity);
+            }
+        }
+        return null;
+    }
+
+    private void tap(String button) {
+        UiDialogFinishWorld world = dialog.getWorld();
+        Entity entity = world.findEntity(button);
+        tapDesign(entity.getCenterX() - world.getOffsetX(), entity.getCenterY() - world.getOffsetY());
+    }
+}
