@@ -31,7 +31,9 @@ public abstract class JobTestCase {
 
     @Before
     public void startApp() {
+        // a new start: no game manager or home game of an earlier test in this JVM
         ReflectionHelpers.setStaticField(GameManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(UiHomeGame.class, "instanceRef", null);
         FontFactory.purchaseService.clear();
         activity = Launcher.start().get();
         waitFor(() -> currentGame() instanceof UiHomeGame && currentGame().isStarted(), 60);

@@ -30,15 +30,13 @@ import stub.Launcher;
 public class HomeChromeTest extends JobTestCase {
 
     /**
-     * A debug build: the config is set before the app starts. The home game of an earlier test in
-     * this JVM is dropped, so the home screen is the startup world of a new start.
+     * A debug build: the config is set before the app starts.
      */
     @Rule
     public final ExternalResource debugBuild = new ExternalResource() {
         @Override
         protected void before() {
             GameConfig.debug = true;
-            ReflectionHelpers.setStaticField(UiHomeGame.class, "instanceRef", null);
         }
 
         @Override
