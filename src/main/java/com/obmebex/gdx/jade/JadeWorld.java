@@ -213,9 +213,10 @@ public class JadeWorld implements Disposable {
     }
 
     /**
-     * 从其它画面回到此场景时调用
+     * 对话框关闭、回到此场景时调用：重新接收输入
      */
     public void refresh() {
+        enableInput();
     }
 
     /**
