@@ -68,7 +68,7 @@ public class Launcher {
         for (long left = (long) (seconds * 1000); left > 0; left -= 16) {
             ShadowLooper.idleMainLooper(Math.min(16, left), TimeUnit.MILLISECONDS);
             try {
-                Thread.sleep(2);
+                Thread.sleep(4);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
