@@ -36,7 +36,7 @@ public abstract class JobTestCase {
         ReflectionHelpers.setStaticField(UiHomeGame.class, "instanceRef", null);
         FontFactory.purchaseService.clear();
         activity = Launcher.start().get();
-        waitFor(() -> currentGame() instanceof UiHomeGame && currentGame().isStarted(), 60);
+        waitForWork(() -> currentGame() instanceof UiHomeGame && currentGame().isStarted(), 60);
     }
 
     @After
@@ -54,6 +54,23 @@ public abstract class JobTestCase {
             Launcher.advance(0.1f);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * Runs the app until work on another thread (the server, a download) has had its effect, at
+     * most this many seconds of real time, however much looper time that takes.
+     */
+    protected static void waitForWork(BooleanSupplier condition, float seconds) {
+        long end = System.nanoTime() + (long) (seconds * 1e9);
+        while (!condition.getAsBoolean() && System.nanoTime() < end) {
+            Launcher.advance(0.1f);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Runs the app past the longest interval a control of the game keeps between taps (0.5 s). */
+    protected static void waitPastTapInterval() {
+        Launcher.advance(0.6f);
     }
 
     /** A tap at a point of the 1200x800 design, on the 1280x720 view. */

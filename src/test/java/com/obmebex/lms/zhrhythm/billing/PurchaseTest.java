@@ -41,6 +41,7 @@ public class PurchaseTest extends JobTestCase {
     }
 
     private void tapFirstPoem() {
+        waitPastTapInterval();
         UiSelectWorld world = UiSelectGame.getInstance().getWorld();
         tapDesign(firstPoem().getCenterX() - world.getOffsetX(), firstPoem().getCenterY() - world.getOffsetY());
     }
@@ -56,17 +57,17 @@ public class PurchaseTest extends JobTestCase {
         waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null, 2);
         PaymentPayActivity payScreen = Robolectric.buildActivity(PaymentPayActivity.class,
                 Shadows.shadowOf(activity).getNextStartedActivity()).setup().get();
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing(), 2);
+        waitForWork(() -> !ShadowDialog.getLatestDialog().isShowing(), 10);
 
         PayTask.RESULT_STATUS = "9000";
         server.setPurchased("zhrhythm", "bundle", true);
         payScreen.findViewById(R.id.alipay).performClick();
-        waitFor(payScreen::isFinishing, 5);
+        waitForWork(payScreen::isFinishing, 10);
         assertTrue(server.getRequests().contains("POST /payment/v2.0/ali/0/orders"));
-        waitFor(PurchaseTest::firstPoemPaid, 1);
+        waitForWork(PurchaseTest::firstPoemPaid, 10);
 
         tapFirstPoem();
-        waitFor(() -> Gdx.files.local("zhrhythm/bundle.version").exists(), 60);
+        waitForWork(() -> Gdx.files.local("zhrhythm/bundle.version").exists(), 60);
         assertTrue(server.getRequests().contains("GET /content/zhrhythm/bundle.zip"));
 
         tapFirstPoem();

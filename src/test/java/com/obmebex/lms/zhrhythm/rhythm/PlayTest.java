@@ -177,9 +177,9 @@ public class PlayTest extends JobTestCase {
     private <W extends RhythmBaseWorld> W launch(String mode) {
         server.setPurchased("zhrhythm", "bundle", true);
         BundleManager bundles = new IapController(ProductConfig.getInstance()).getBundleManager();
-        waitFor(() -> bundles.isPurchased("bundle"), 10);
+        waitForWork(() -> bundles.isPurchased("bundle"), 10);
         bundles.download("bundle");
-        waitFor(() -> bundles.isDownloaded("bundle"), 30);
+        waitForWork(() -> bundles.isDownloaded("bundle"), 60);
 
         GameLauncher.getInstance().launch(TITLE, mode);
         // ready once the cover has opened (the game stays started from an earlier test)

@@ -48,7 +48,7 @@ public class HomeChromeTest extends JobTestCase {
     @Test
     public void moreOpensTheMarketBehindTheParentalGateContactItsDialogAndBackReturnsHome() {
         final UiHomeWorld home = ((UiHomeGame) currentGame()).getWorld();
-        waitFor(() -> home.getEntities().stream().anyMatch(e -> e instanceof VerticalLayout), 5);
+        waitForWork(() -> home.getEntities().stream().anyMatch(e -> e instanceof VerticalLayout), 10);
         assertTrue(server.getRequests().contains("GET /payment/server"));
 
         tap(home, home.getUserButton());

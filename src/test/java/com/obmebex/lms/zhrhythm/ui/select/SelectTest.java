@@ -16,9 +16,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
-
-import stub.Launcher;
-
 public class SelectTest extends JobTestCase {
 
     @Test
@@ -33,10 +30,10 @@ public class SelectTest extends JobTestCase {
 
         server.setPurchased("zhrhythm", "bundle", true);
         FontFactory.purchaseService.syncPurchases(null);
-        waitFor(() -> poems.stream().allMatch(poem -> flag(poem).equals("download")), 5);
-        Launcher.advance(0.5f);
+        waitForWork(() -> poems.stream().allMatch(poem -> flag(poem).equals("download")), 10);
+        waitPastTapInterval();
         tap(poems.get(0));
-        waitFor(() -> poems.stream().allMatch(poem -> flag(poem).equals("none")), 10);
+        waitForWork(() -> poems.stream().allMatch(poem -> flag(poem).equals("none")), 60);
 
         select.scrollView.setScrollY(200);
         tap(select.getBackButtonEntity());

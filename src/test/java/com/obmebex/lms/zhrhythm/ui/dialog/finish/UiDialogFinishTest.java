@@ -35,9 +35,9 @@ public class UiDialogFinishTest extends JobTestCase {
         // the poem bought and its bundle installed, then played in circle mode
         server.setPurchased("zhrhythm", "bundle", true);
         IapController controller = new IapController(ProductConfig.getInstance());
-        waitFor(() -> FontFactory.purchaseService.hasPurchased("zhrhythm", "bundle"), 10);
+        waitForWork(() -> FontFactory.purchaseService.hasPurchased("zhrhythm", "bundle"), 10);
         controller.getBundleManager().download("bundle");
-        waitFor(() -> controller.getBundleManager().isDownloaded("bundle"), 30);
+        waitForWork(() -> controller.getBundleManager().isDownloaded("bundle"), 60);
         GameLauncher.getInstance().launch(TITLE, "circle");
         waitFor(() -> currentGame() instanceof RhythmCircleGame && currentGame().isStarted(), 10);
 

@@ -31,14 +31,15 @@ public class UiDialogModeTest extends JobTestCase {
         server.setPurchased("zhrhythm", "bundle", true);
         tapDesign(600, 640);
         waitFor(() -> currentGame() instanceof UiSelectGame && currentGame().isStarted(), 10);
-        waitFor(() -> FontFactory.purchaseService.hasPurchased("zhrhythm", "bundle"), 10);
+        waitForWork(() -> FontFactory.purchaseService.hasPurchased("zhrhythm", "bundle"), 10);
 
         // the first tap on a bought poem downloads the bundle, the next opens the poem
         UiSelectWorld select = ((UiSelectGame) currentGame()).getWorld();
         List<PoemEntity> tiles = ReflectionHelpers.getField(select, "poemEntities");
         PoemEntity tile = tiles.get(0);
         tap(select, tile);
-        waitFor(() -> new BundleManager(ProductConfig.getInstance()).isDownloaded("bundle"), 30);
+        waitForWork(() -> new BundleManager(ProductConfig.getInstance()).isDownloaded("bundle"), 60);
+        waitPastTapInterval();
         tap(select, tile);
         UiDialogModeGame dialog = UiDialogModeGame.getInstance();
         waitFor(dialog::isShowing, 5);
