@@ -146,6 +146,10 @@ public class Content {
                 files.put("zhrhythm/voice/title/" + poem.getAuthorName() + ".mp3", Placeholders.mp3(10));
             }
             addRhythmFiles(files);
+        } else if (bundle.equals("core")) {
+            // the contact dialog's text: a placeholder
+            files.put("core/ui/dialog/contact/asset.properties",
+                    "contact=联系我们（占位文字）\n".getBytes(StandardCharsets.UTF_8));
         } else if (bundle.equals("zhrhythm/bundle")) {
             for (PoemInfo poem : SongRegistry.songs.values()) {
                 addPoemFiles(files, poem);

@@ -40,7 +40,8 @@ public class GameManagerTest extends GdxTestCase {
         manager.startGame(home);
         manager.startGame(select);
         assertSame(select, manager.getCurrentGame());
-        assertTrue(home.isStarted());
+        assertTrue(select.isStarted());
+        assertFalse("a game left for another is no longer started", home.isStarted());
         assertTrue(manager.getGames().contains(home));
 
         TestDialog dialog = new TestDialog();

@@ -120,6 +120,7 @@ public abstract class JadeGame<W extends JadeWorld, A extends JadeAsset> {
      * 释放场景，资源保留
      */
     public void unload() {
+        started = false;
         if (world != null) {
             world.dispose();
             world = null;

@@ -2,6 +2,10 @@ package com.obmebex.lms.zhrhythm;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.obmebex.gdx.game.GameManager;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.service.FontFactory;
@@ -71,6 +75,13 @@ public abstract class JobTestCase {
     /** Runs the app past the longest interval a control of the game keeps between taps (0.5 s). */
     protected static void waitPastTapInterval() {
         Launcher.advance(0.6f);
+    }
+
+    /** The device's back key, as the game view gets it. */
+    protected void pressBack() {
+        View view = ((AndroidGraphics) activity.getGraphics()).getView();
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** A tap at a point of the 1200x800 design, on the 1280x720 view. */

@@ -182,7 +182,7 @@ public class PlayTest extends JobTestCase {
         waitForWork(() -> bundles.isDownloaded("bundle"), 60);
 
         GameLauncher.getInstance().launch(TITLE, mode);
-        // ready once the cover has opened (the game stays started from an earlier test)
+        // ready once the cover has opened
         waitFor(() -> currentGame() instanceof RhythmBaseGame && currentGame().getWorld().isInputEnabled(), 10);
         @SuppressWarnings("unchecked")
         W world = (W) currentGame().getWorld();

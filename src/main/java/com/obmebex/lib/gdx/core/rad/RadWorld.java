@@ -134,8 +134,8 @@ public class RadWorld extends JadeWorld {
     }
 
     public boolean isStartupFlow() {
-        // This is true only for the root world before the game is marked started, so returning to
-        // the root after starting shows a back button instead of the home buttons.
+        // This is true only for the root world before the game is marked started; a game is
+        // started while its world stands, so a root world built again shows the home buttons.
         return this.isStartupWorld() && !this.radGame.isStarted();
     }
 

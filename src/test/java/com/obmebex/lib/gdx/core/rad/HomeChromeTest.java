@@ -2,14 +2,18 @@ package com.obmebex.lib.gdx.core.rad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.config.GameConfig;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeWorld;
+import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.gdx.widget.VerticalLayout;
 import com.obmebex.lib.gdx.core.ui.dialog.contact.UiDialogContactGame;
+import com.obmebex.lib.gdx.core.ui.dialog.contact.UiDialogContactWorld;
 import com.obmebex.lib.gdx.core.ui.dialog.market.UiDialogMarketGame;
 import com.obmebex.lib.gdx.core.ui.dialog.market.entity.UiDialogMarketEntity;
 import com.obmebex.lib.gdx.core.ui.dialog.parental.UiDialogParentalGame;
@@ -46,7 +50,7 @@ public class HomeChromeTest extends JobTestCase {
     };
 
     @Test
-    public void moreOpensTheMarketBehindTheParentalGateContactItsDialogAndBackReturnsHome() {
+    public void moreOpensTheMarketBehindTheParentalGateContactItsDialogAndBackReturnsToAWholeHome() {
         final UiHomeWorld home = ((UiHomeGame) currentGame()).getWorld();
         waitForWork(() -> home.getEntities().stream().anyMatch(e -> e instanceof VerticalLayout), 10);
         assertTrue(server.getRequests().contains("GET /payment/server"));
@@ -81,16 +85,41 @@ public class HomeChromeTest extends JobTestCase {
 
         tap(UiDialogMarketGame.getInstance().getWorld(), UiDialogMarketGame.getInstance().getWorld().findEntity("close"));
         waitFor(() -> !UiDialogMarketGame.getInstance().isShowing(), 2);
-        tap(home, home.getContactButton());
-        waitFor(() -> UiDialogContactGame.getInstance().isShowing(), 2);
-        tap(UiDialogContactGame.getInstance().getWorld(), UiDialogContactGame.getInstance().getWorld().findEntity("close"));
+        // the contact text on its board; the close button and the back key close the dialog
+        UiDialogContactWorld contact = openContact(home);
+        assertTrue(contact.getEntities().stream().anyMatch(e -> e instanceof TextEntity
+                && ((TextEntity) e).getText().equals(contact.getAssets().getProperty("contact"))));
+        tap(contact, contact.findEntity("close"));
+        waitFor(() -> !UiDialogContactGame.getInstance().isShowing(), 2);
+        openContact(home);
+        pressBack();
         waitFor(() -> !UiDialogContactGame.getInstance().isShowing(), 2);
 
-        tapDesign(600, 640);
-        waitFor(() -> currentGame() instanceof UiSelectGame && currentGame().isStarted(), 5);
-        RadWorld select = (RadWorld) currentGame().getWorld();
-        tap(select, select.getBackButtonEntity());
-        waitFor(() -> currentGame() instanceof UiHomeGame && currentGame().isStarted(), 5);
+        // home -> select -> back, twice: home has its own buttons each time, the select screen a back button
+        for (int visit = 0; visit < 2; visit++) {
+            tapDesign(600, 640);
+            waitFor(() -> currentGame() instanceof UiSelectGame && currentGame().isStarted(), 5);
+            RadWorld select = (RadWorld) currentGame().getWorld();
+            tap(select, select.getBackButtonEntity());
+            waitFor(() -> currentGame() instanceof UiHomeGame && currentGame().isStarted(), 5);
+            UiHomeWorld again = ((UiHomeGame) currentGame()).getWorld();
+            assertNotNull(again.getUserButton());
+            assertNotNull(again.getContactButton());
+            assertNull(again.getBackButtonEntity());
+            waitForWork(() -> again.getEntities().stream().anyMatch(e -> e instanceof VerticalLayout), 10);
+            tap(again, again.getMoreButton());
+            waitFor(() -> UiDialogParentalGame.getInstance().isShowing(), 2);
+            Launcher.advance(1);
+            tap(UiDialogParentalGame.getInstance().getWorld(), UiDialogParentalGame.getInstance().getWorld().cancelButton);
+            waitFor(() -> !UiDialogParentalGame.getInstance().isShowing(), 2);
+        }
+    }
+
+    private UiDialogContactWorld openContact(UiHomeWorld home) {
+        tap(home, home.getContactButton());
+        waitFor(() -> UiDialogContactGame.getInstance().isShowing(), 2);
+        Launcher.advance(1);
+        return UiDialogContactGame.getInstance().getWorld();
     }
 
     private void tap(JadeWorld world, Entity entity) {
