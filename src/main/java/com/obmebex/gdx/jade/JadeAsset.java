@@ -229,6 +229,17 @@ public class JadeAsset implements Disposable {
     }
 
     /**
+     * 停止加载过的音乐和声音
+     */
+    public void stopMusic() {
+        for (Object resource : cache.values()) {
+            if (resource instanceof Music) {
+                ((Music) resource).stop();
+            }
+        }
+    }
+
+    /**
      * 按名称取声音：先找场景目录，再找共享目录
      */
     public Music getSound(String name) {

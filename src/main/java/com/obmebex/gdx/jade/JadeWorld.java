@@ -494,9 +494,8 @@ public class JadeWorld implements Disposable {
         for (Entity entity : getEntities()) {
             entity.dispose();
         }
-        for (Music sound : sounds.values()) {
-            sound.stop();
-        }
+        // 资源里的音乐不随场景释放，场景用过的都停下
+        asset.stopMusic();
     }
 
     /**

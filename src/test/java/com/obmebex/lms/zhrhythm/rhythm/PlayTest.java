@@ -110,12 +110,18 @@ public class PlayTest extends JobTestCase {
         // the first tap starts the run and the music
         tapDesign(600, 300);
 
-        // a turn missed shows the hint over the paused game; its tap turns the player
+        // a turn missed shows the hint over the paused game and song; its tap turns the player,
+        // and the song goes on from where it stopped
         UiDialogHintGame hint = UiDialogHintGame.getInstance();
         waitFor(hint::isShowing, 10);
         assertTrue(currentGame().isPaused());
+        float held = song(world).getPosition();
+        Launcher.advance(1);
+        assertFalse(song(world).isPlaying());
         tapDesign(600, 300);
         waitFor(() -> !currentGame().isPaused(), 1);
+        assertTrue(song(world).isPlaying());
+        assertEquals(held, song(world).getPosition(), 0.2f);
 
         // then each turn cube is tapped as the player reaches its middle
         Set<RoadItemEntity> turned = new HashSet<RoadItemEntity>();

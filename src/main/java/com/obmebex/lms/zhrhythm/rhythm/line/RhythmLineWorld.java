@@ -555,6 +555,15 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
     @Override
     public void onPause() {
         super.onPause();
+        if (instructionMusic.isPlaying()) {
+            instructionMusic.pause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        instructionMusic.resume();
     }
 
     @Override

@@ -3,6 +3,9 @@ package com.obmebex.lms.zhrhythm.ui.dialog.finish;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import com.obmebex.gdx.audio.Music;
 
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.service.FontFactory;
@@ -11,6 +14,7 @@ import com.obmebex.lib.gdx.core.iap.IapController;
 import com.obmebex.lms.zhrhythm.BaseZhrhythmGame;
 import com.obmebex.lms.zhrhythm.JobTestCase;
 import com.obmebex.lms.zhrhythm.billing.ProductConfig;
+import com.obmebex.lms.zhrhythm.chart.SongRegistry;
 import com.obmebex.lms.zhrhythm.game.GameLauncher;
 import com.obmebex.lms.zhrhythm.game.GameStateStore;
 import com.obmebex.lms.zhrhythm.game.PoemProgress;
@@ -48,31 +52,51 @@ public class UiDialogFinishTest extends JobTestCase {
         waitFor(() -> count(StarEntity.class, 1f) == 6, 5);
         assertEquals("900", first(TextEntity.class).getText());
 
-        // Restart plays the same poem in the same mode again, in a new world
+        // Restart plays the same poem in the same mode again, in a new world, its song from the start
         tap("restart");
         waitFor(() -> !dialog.isShowing(), 2);
-        Launcher.advance(3);
         assertEquals("circle", currentGame().getArgs()[1]);
         assertNotSame(circle, currentGame().getWorld());
+        assertSongFromItsStart();
+        Launcher.advance(3);
 
         // a higher score with fewer stars: the record is raised, the stars are kept
         finish(1000, 3000);
         assertEquals(3, progress().getStars("circle"));
         assertEquals(1000, progress().getRecord());
 
-        // Next (the bundle is ready): the slider mode of the same poem
+        // Next (the bundle is ready): the slider mode of the same poem, with only its own song
         tap("next");
         waitFor(() -> currentGame() instanceof RhythmSliderGame && currentGame().isStarted(), 10);
         assertEquals(TITLE, ((BaseZhrhythmGame<?, ?>) currentGame()).getPoemInfo().getTitle());
+        assertFalse(song(circle).isPlaying());
+        assertSongFromItsStart();
 
         // a lower score keeps the record; slider without three stars hides Next; Home goes back
         // to the home screen
         finish(0, 900);
         assertEquals(1000, progress().getRecord());
         assertFalse(dialog.getWorld().findEntity("next").isVisible());
+        RhythmBaseWorld slider = (RhythmBaseWorld) currentGame().getWorld();
         tap("home");
         waitFor(() -> currentGame() instanceof UiHomeGame && currentGame().isStarted(), 10);
         assertFalse(dialog.isShowing());
+        assertFalse(song(slider).isPlaying());
+
+        // played again, the poem's song starts at its start
+        GameLauncher.getInstance().launch(TITLE, "slider");
+        waitFor(() -> currentGame() instanceof RhythmSliderGame && currentGame().isStarted(), 10);
+        assertSongFromItsStart();
+    }
+
+    private static Music song(RhythmBaseWorld world) {
+        return world.getAssets().loadMusic("zhrhythm/voice/instruction/" + SongRegistry.songs.get(TITLE).getMusicName() + ".mp3");
+    }
+
+    private static void assertSongFromItsStart() {
+        RhythmBaseWorld world = (RhythmBaseWorld) currentGame().getWorld();
+        waitFor(() -> song(world).isPlaying(), 3);
+        assertTrue(song(world).getPosition() < 1);
     }
 
     /** The end of a play as the notes make it: the scores added, then finishGame. */
