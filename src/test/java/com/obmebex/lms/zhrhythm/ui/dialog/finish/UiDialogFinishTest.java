@@ -82,6 +82,7 @@ public class UiDialogFinishTest extends JobTestCase {
         waitFor(() -> currentGame() instanceof UiHomeGame && currentGame().isStarted(), 10);
         assertFalse(dialog.isShowing());
         assertFalse(song(slider).isPlaying());
+        assertTrue(((UiHomeGame) currentGame()).getWorld().getSound("bg").isPlaying());
 
         // played again, the poem's song starts at its start
         GameLauncher.getInstance().launch(TITLE, "slider");
