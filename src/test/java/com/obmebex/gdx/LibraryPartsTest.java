@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
@@ -16,9 +17,12 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameManager;
 import com.obmebex.gdx.game.GameScreen;
 import com.obmebex.gdx.jade.JadeWorld;
+import com.obmebex.gdx.task.ResumableTask;
+import com.obmebex.gdx.task.ResumableTaskSequence;
 import com.obmebex.gdx.task.RunnableTask;
 import com.obmebex.gdx.task.TaskCallback;
 import com.obmebex.gdx.task.TaskManager;
+import com.obmebex.gdx.task.TaskSequence;
 import com.obmebex.gdx.text.FontCache;
 import com.obmebex.gdx.text.FontConfig;
 import com.obmebex.gdx.text.TextEntity;
@@ -30,7 +34,10 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 public class LibraryPartsTest extends GdxTestCase {
@@ -71,12 +78,15 @@ public class LibraryPartsTest extends GdxTestCase {
             }
         });
         task.setCallback((action, runnable) -> events.add(action), TaskCallback.START | TaskCallback.COMPLETE);
-        task.start(new TaskManager());
+        TaskManager manager = new TaskManager();
+        task.start(manager);
         assertEquals(List.of(TaskCallback.START), events);
         release.countDown();
         waitFor(() -> events.size() == 3);
         assertEquals(List.of(TaskCallback.START, TaskCallback.STOP, TaskCallback.COMPLETE), events);
         assertFalse(task.isStarted());
+        Map<Runnable, Future<?>> futures = ReflectionHelpers.getField(manager, "futures");
+        assertFalse("a finished task is not cancelled", futures.get(task).isCancelled());
 
         events.clear();
         task.setCallback((action, runnable) -> events.add(action));
@@ -84,6 +94,89 @@ public class LibraryPartsTest extends GdxTestCase {
         waitFor(() -> !events.isEmpty());
         Thread.sleep(50);
         assertEquals("STOP only by default", List.of(TaskCallback.STOP), events);
+    }
+
+    @Test
+    public void aTaskThatEndsBeforeStartReturnsIsLeftStopped() {
+        final List<Integer> events = Collections.synchronizedList(new ArrayList<Integer>());
+        RunnableTask task = new RunnableTask(() -> {
+        });
+        task.setCallback((action, runnable) -> events.add(action), TaskCallback.START | TaskCallback.COMPLETE);
+        TaskManager manager = new TaskManager() {
+            @Override
+            public <R extends Runnable> Future<?> submit(R runnable, TaskCallback callback) {
+                Future<?> future = super.submit(runnable, callback);
+                try {
+                    future.get();
+                } catch (ExecutionException | InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                return future;
+            }
+        };
+        task.start(manager);
+        assertFalse(task.isStarted());
+        assertEquals(List.of(TaskCallback.START, TaskCallback.STOP, TaskCallback.COMPLETE), events);
+    }
+
+    @Test
+    public void aTaskSequenceRunsItsTasksInOrderBeforeItReturnsAndEndsAtAFailure() {
+        final List<String> order = new ArrayList<String>();
+        TaskSequence sequence = new TaskSequence(new RunnableTask(() -> order.add("first")), new RunnableTask(() -> {
+            throw new IllegalStateException("second");
+        }), new RunnableTask(() -> order.add("third")));
+        try {
+            sequence.run();
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("second", e.getMessage());
+        }
+        assertEquals(List.of("first"), order);
+    }
+
+    @Test
+    public void aRunningResumableSequencePausesAndResumesItsTasks() throws InterruptedException {
+        final CountDownLatch running = new CountDownLatch(1);
+        final CountDownLatch release = new CountDownLatch(1);
+        class Step extends ResumableTask {
+            volatile boolean paused;
+
+            @Override
+            public void run() {
+                running.countDown();
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+
+            @Override
+            public boolean isPaused() {
+                return paused;
+            }
+
+            @Override
+            public void pause() {
+                paused = true;
+            }
+
+            @Override
+            public void resume() {
+                paused = false;
+            }
+        }
+        Step step = new Step();
+        ResumableTaskSequence<Step> sequence = new ResumableTaskSequence<Step>(step);
+        sequence.run();
+        assertTrue(running.await(1, TimeUnit.SECONDS));
+        assertTrue(sequence.isStarted());
+        sequence.pause();
+        assertTrue(step.isPaused());
+        sequence.resume();
+        assertFalse(step.isPaused());
+        release.countDown();
+        waitFor(() -> !sequence.isStarted());
     }
 
     @Test

@@ -42,14 +42,19 @@ public class EffectManager {
 			Gdx.app.log(TAG, "starting effect, class:" + this.getClass().getSimpleName());
 		}
 
+		// A run of this effect still going is ended first, so its completion cannot drop the new
+		// entry or unblock the target early.
+		BaseTween running = tweens.get(effect);
+		if (running != null) running.kill();
+
 		BaseTween tween = effect.createTween();
 
 		// The tween is recorded before the callback is set, so kill and revert work even if the
 		// tween never starts.
 		tweens.put(effect, tween);
 
-		// 挂起当前目标
-		suspendTarget(effect);
+		// 挂起当前目标; without a tween manager the tween never runs, so nothing would unblock it
+		if (effect.getTweenManager() != null) suspendTarget(effect);
 
 		// COMPLETE is always added to the caller's triggers so the bookkeeping below runs even
 		// when the caller asked only for other events.

@@ -15,13 +15,15 @@ public class CallbackRunnable<R extends Runnable> implements Runnable {
 
     @Override
     public void run() {
-        // If the task throws, the callback is skipped because the exception leaves run first.
-        task.run();
-
-        if (callback != null) {
-            // The wrapped task is passed, not this wrapper, so the callback sees the original
-            // runnable.
-            callback.onTrigger(TaskCallback.COMPLETE, task);
+        // If the task throws, the callback still fires, and the exception then leaves run.
+        try {
+            task.run();
+        } finally {
+            if (callback != null) {
+                // The wrapped task is passed, not this wrapper, so the callback sees the original
+                // runnable.
+                callback.onTrigger(TaskCallback.COMPLETE, task);
+            }
         }
     }
 }

@@ -31,6 +31,8 @@ public class ResumableTaskSequence<T extends ResumableTask> extends ResumableTas
     @Override
     public synchronized void run() {
         // WARNING: nested now!!!
+        // Running until the last task ends; an empty list has nothing to run.
+        running = !tasks.isEmpty();
         ExecutorService pool = Executors.newSingleThreadExecutor();
 
         for (int i = 0; i < tasks.size(); i++) {
@@ -42,8 +44,6 @@ public class ResumableTaskSequence<T extends ResumableTask> extends ResumableTas
                 CallbackRunnable<T> addStop = new CallbackRunnable<T>(task, new TaskCallback() {
                     @Override
                     public void onTrigger(int action, Runnable result) {
-                        // Nothing in this class sets running to true, so this only ever writes
-                        // false again.
                         running = false;
                     }
                 });
@@ -70,14 +70,14 @@ public class ResumableTaskSequence<T extends ResumableTask> extends ResumableTas
     }
 
     /**
-     * Only tasks that have started and are not already paused get paused, so a repeat call changes
-     * nothing.
+     * The tasks are run by the sequence's own pool, never started one by one, so while the
+     * sequence runs every task not already paused gets paused; a repeat call changes nothing.
      */
     @Override
     public synchronized void pause() {
         for (int i = 0; i < tasks.size(); i++) {
             T task = tasks.get(i);
-            if (task.isStarted() && !task.isPaused()) {
+            if (running && !task.isPaused()) {
                 task.pause();
             }
         }
@@ -90,8 +90,8 @@ public class ResumableTaskSequence<T extends ResumableTask> extends ResumableTas
     public synchronized void resume() {
         for (int i = 0; i < tasks.size(); i++) {
             T task = tasks.get(i);
-            // Mirrors pause: only started tasks that are paused are resumed.
-            if (task.isStarted() && task.isPaused()) {
+            // Mirrors pause: while the sequence runs, the tasks that are paused are resumed.
+            if (running && task.isPaused()) {
                 task.resume();
             }
         }

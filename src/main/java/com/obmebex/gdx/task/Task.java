@@ -40,6 +40,15 @@ public abstract class Task implements Runnable {
             stop();
         }
         
+        // Set before submit, so a task that completes quickly clears it in its stop.
+        started = true;
+
+        // START fires before submission, so it comes before the STOP and COMPLETE of a very short
+        // task.
+        if (callback != null && ((triggers & TaskCallback.START) == TaskCallback.START)) {
+            callback.onTrigger(TaskCallback.START, this);
+        }
+
         // On completion the task calls stop, which fires STOP, and then fires COMPLETE if the mask
         // asks for it.
         future = manager.submit(this, new TaskCallback() {
@@ -49,6 +58,8 @@ public abstract class Task implements Runnable {
                     Gdx.app.log(TAG, "task complete");
                 }
                 
+                // The run has ended: stop has nothing to cancel, and its own future is left done.
+                future = null;
                 stop();
                 
                 // COMPLETE reaches the user callback only when its bit is in triggers.
@@ -57,16 +68,6 @@ public abstract class Task implements Runnable {
                 }
             }
         });
-
-        // START fires after submission, so a very short task can finish and fire its completion
-        // callback first.
-        if (callback != null && ((triggers & TaskCallback.START) == TaskCallback.START)) {
-            callback.onTrigger(TaskCallback.START, this);
-        }
-
-        // Set after submit, so a task that completes quickly can have started reset to true after
-        // its stop has run.
-        started = true;
     }
 
     /**

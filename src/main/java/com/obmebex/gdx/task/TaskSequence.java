@@ -3,8 +3,6 @@ package com.obmebex.gdx.task;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * Run a list of Tasks, one after another. This takes advantage of the fact that Task implements Runnable.
@@ -28,19 +26,18 @@ public class TaskSequence extends Task {
         this(new ArrayList<Task>(Arrays.asList(tasks)));
     }
 
+    /**
+     * Runs the tasks in order on the calling thread, so run returns when the last one has ended;
+     * a task that throws ends the sequence with its exception.
+     */
     @Override
     public synchronized void run() {
-        // WARNING: nested now!!!
-        ExecutorService pool = Executors.newSingleThreadExecutor();
-
         for (int i = 0; i < tasks.size(); i++) {
             Task task = tasks.get(i);
-            // Tasks are submitted as plain runnables, so their start, stop and callback logic is
+            // Tasks are run as plain runnables, so their start, stop and callback logic is
             // bypassed.
-            pool.submit(task);
+            task.run();
         }
-
-        pool.shutdown();
     }
 
     /**

@@ -259,6 +259,7 @@ public class FontCache implements Disposable {
             if (font != null && !used.contains(font)) {
                 // get unused font and dispose
                 font.dispose();
+                ResourceTracker.bitmapFontCount--;
                 // Removed through the values iterator so the map entry goes away along with the
                 // font.
                 iterator.remove();

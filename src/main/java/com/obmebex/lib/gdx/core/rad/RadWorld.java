@@ -250,10 +250,11 @@ public class RadWorld extends JadeWorld {
     }
 
     /**
-     * This requires showLoading to have run first, or loadingAnimation is null. Each call adds
-     * another touch effect and click listener, so repeated retries stack handlers.
+     * This requires showLoading to have run first, or loadingAnimation is null. Each call replaces
+     * the touch effect and click listener of the one before, so one tap retries once.
      */
     public void showRetry() {
+        loadingAnimation.getTouchListeners().clear();
         loadingAnimation.setVisibility(0);
         loadingEnabled = true;
         loadingAnimation.reset();

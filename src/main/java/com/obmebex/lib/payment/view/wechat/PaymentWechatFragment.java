@@ -77,9 +77,9 @@ public class PaymentWechatFragment extends Fragment {
     private void pollPaymentResult() {
         // 检查账单信息
         String module = PaymentConfig.getInstance().getModule();
-        // Polling happens only for a logged-in user with a non-empty module. Otherwise no result
-        // is ever reported from this screen.
-        if (FontFactory.accountService.isLoggedIn() && module != null && !"".equals(module)) {
+        // Polling happens only while this screen is shown, for a logged-in user with a non-empty
+        // module. Otherwise no result is ever reported from this screen.
+        if (isAdded() && FontFactory.accountService.isLoggedIn() && module != null && !"".equals(module)) {
             FontFactory.purchaseService.syncPurchases(new PurchaseVerifyListener() {
 
                 @Override
@@ -91,8 +91,8 @@ public class PaymentWechatFragment extends Fragment {
 
                 @Override
                 public void onSuccess() {
-                    // 已经购买
-                    if (PaymentConfig.getInstance().isOrderValid(PaymentConfig.getInstance().getSelectedProductId())) {
+                    // 已经购买 (a screen already left has no activity to report it with)
+                    if (isAdded() && PaymentConfig.getInstance().isOrderValid(PaymentConfig.getInstance().getSelectedProductId())) {
                         if (PaymentManager.getInstance().getCallback() != null) {
                             PaymentManager.getInstance().getCallback().onPaymentResult(getActivity(),
                                     new PaymentResult(0));
