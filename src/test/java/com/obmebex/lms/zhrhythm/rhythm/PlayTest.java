@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.esotericsoftware.spine.Skeleton;
+import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.audio.Music;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.lib.gdx.core.bundle.BundleManager;
@@ -123,7 +125,8 @@ public class PlayTest extends JobTestCase {
         assertTrue(song(world).isPlaying());
         assertEquals(held, song(world).getPosition(), 0.2f);
 
-        // then each turn cube is tapped as the player reaches its middle
+        // then each turn cube is tapped as the player reaches its middle, but for the third: the
+        // two turns taken count as no miss, so the one missed shows the hint again
         Set<RoadItemEntity> turned = new HashSet<RoadItemEntity>();
         turned.add(world.getCurrentRoad());
         for (float time = 0; time < 90 && !UiDialogFinishGame.getInstance().isShowing(); time += FRAME) {
@@ -132,6 +135,9 @@ public class PlayTest extends JobTestCase {
             if (road != null && road.isTurn() && !turned.contains(road)
                     && road.getY() - RoadItemEntity.SURFACE_HEIGHT > player.getY() - 20) {
                 turned.add(road);
+                if (turned.size() == 4) {
+                    waitFor(hint::isShowing, 2);
+                }
                 tapDesign(600, 300);
             }
         }
@@ -177,17 +183,31 @@ public class PlayTest extends JobTestCase {
         waitFor(() -> currentGame() instanceof UiHomeGame, 5);
     }
 
+    @Test
+    public void theFlowersOfAFlowerSceneEachLeaveWhenTheirAnimationEnds() {
+        // 鸟鸣涧 plays on scene15, where two to four flowers come every 3 s
+        RhythmBaseWorld world = launch("鸟鸣涧", GameLauncher.MODE_CIRCLE);
+        Launcher.advance(12);
+        long flowers = world.getEntities().stream().filter(entity -> entity instanceof SpineAnimationEntity
+                && ReflectionHelpers.<Skeleton>getField(entity, "skeleton").getData().getName().equals("bg15_flower")).count();
+        assertTrue(flowers <= 4);
+    }
+
+    private <W extends RhythmBaseWorld> W launch(String mode) {
+        return launch(TITLE, mode);
+    }
+
     /**
      * Buys and installs the paid bundle, then starts the poem in the mode as the mode dialog does.
      */
-    private <W extends RhythmBaseWorld> W launch(String mode) {
+    private <W extends RhythmBaseWorld> W launch(String title, String mode) {
         server.setPurchased("zhrhythm", "bundle", true);
         BundleManager bundles = new IapController(ProductConfig.getInstance()).getBundleManager();
         waitForWork(() -> bundles.isPurchased("bundle"), 10);
         bundles.download("bundle");
         waitForWork(() -> bundles.isDownloaded("bundle"), 60);
 
-        GameLauncher.getInstance().launch(TITLE, mode);
+        GameLauncher.getInstance().launch(title, mode);
         // ready once the cover has opened
         waitFor(() -> currentGame() instanceof RhythmBaseGame && currentGame().getWorld().isInputEnabled(), 10);
         @SuppressWarnings("unchecked")

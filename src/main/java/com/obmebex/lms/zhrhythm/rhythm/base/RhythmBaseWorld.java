@@ -55,8 +55,8 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
     private static final int MAX_CLICK_INDEX = 7;
 
     /**
-     * This is static, so each init() replaces the pool used by every instance, and runAsync always
-     * submits to the most recent one.
+     * This is static: the first init() makes the one pool that every instance's runAsync submits
+     * to.
      */
     private static ExecutorService executor;
 
@@ -136,7 +136,9 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
 
         sceneRegistry = new SceneRegistry();
 
-        executor = Executors.newCachedThreadPool();
+        if (executor == null) {
+            executor = Executors.newCachedThreadPool();
+        }
 
         hintEntity = new HintEntity(asset.loadSkeleton(asset.sharedUiDir + "/hint.skel"));
         hintEntity.setScale(0.75f);
@@ -190,6 +192,7 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
 
             @Override
             public void onHome() {
+                prepareExit();
             }
         });
     }

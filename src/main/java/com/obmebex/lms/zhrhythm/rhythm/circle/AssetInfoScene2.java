@@ -31,10 +31,10 @@ public class AssetInfoScene2 extends JadeAssetInfo {
                 new JadeAssetInfo("bg2_lotus4", "SPINE", "//shared/spine/bg2_lotus4.skel",
                         "600c", "400c"),
 
-                new JadeAssetInfo("bg2_lotus6", "SPINE", "//shared/spine/bg2_lotus5.skel",
+                new JadeAssetInfo("bg2_lotus5", "SPINE", "//shared/spine/bg2_lotus5.skel",
                         "600c", "400c"),
 
-                new JadeAssetInfo("bg2_lotus5", "SPINE", "//shared/spine/bg2_lotus6.skel",
+                new JadeAssetInfo("bg2_lotus6", "SPINE", "//shared/spine/bg2_lotus6.skel",
                         "600c", "400c"),
 
                 new JadeAssetInfo("bg2_lotus7", "SPINE", "//shared/spine/bg2_lotus7.skel",

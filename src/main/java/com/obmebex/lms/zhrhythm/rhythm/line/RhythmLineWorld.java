@@ -521,10 +521,9 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
 
             if (active) {
                 RoadItemEntity road = getCurrentRoad();
-                // A tap on a cube already counted, or off any cube, is not counted again; a null
+                // A tap records the cube, so running past it is not counted as a miss; a null
                 // road is recorded once.
                 if (!hitRoads.contains(road)) {
-                    hitCount++;
                     hitRoads.add(road);
                 }
             }

@@ -21,13 +21,13 @@ import com.obmebex.lms.zhrhythm.billing.ProductConfig;
 import com.obmebex.lms.zhrhythm.game.GameLauncher;
 import com.obmebex.lms.zhrhythm.game.GameState;
 import com.obmebex.lms.zhrhythm.game.GameStateStore;
+import com.obmebex.lms.zhrhythm.game.PoemProgress;
 import com.obmebex.lms.zhrhythm.model.PoemInfo;
 import com.obmebex.lms.zhrhythm.rhythm.base.RhythmBaseGame;
 import com.obmebex.lms.zhrhythm.ui.select.entity.PoemEntity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Poem selection screen: a scrolling grid of poems that refreshes lock state on purchase and
@@ -135,10 +135,10 @@ public class UiSelectWorld extends BaseZhrhythmWorld {
                     // Any saved progress record counts as played, even with no stars.
                     hasCompleted = true;
                     // 用户对应得分情况
-                    Map<String,Integer> poemProgress= gameState.getPoemProgress(poemInfo.getTitle()).getStarMap();
-                    // 查看是否全部完成
-					if(poemProgress!=null && poemProgress.size() == 3 &&
-                            poemProgress.get("slider") == 3 && poemProgress.get("line") ==3){
+                    PoemProgress poemProgress = gameState.getPoemProgress(poemInfo.getTitle());
+                    // 查看是否全部完成: three stars in every mode, a mode not yet played having none
+					if(poemProgress.getStars(GameLauncher.MODE_CIRCLE) == 3 &&
+                            poemProgress.getStars(GameLauncher.MODE_SLIDER) == 3 && poemProgress.getStars(GameLauncher.MODE_LINE) == 3){
                         isAllCompleted = true;
 					}
                 }

@@ -7,6 +7,9 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.service.FontFactory;
 import com.obmebex.lms.zhrhythm.JobTestCase;
 import com.obmebex.lms.zhrhythm.game.GameLauncher;
+import com.obmebex.lms.zhrhythm.game.GameState;
+import com.obmebex.lms.zhrhythm.game.GameStateStore;
+import com.obmebex.lms.zhrhythm.game.PoemProgress;
 import com.obmebex.lms.zhrhythm.ui.home.UiHomeGame;
 import com.obmebex.lms.zhrhythm.ui.select.entity.PoemEntity;
 
@@ -16,14 +19,29 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.stream.Collectors;
 public class SelectTest extends JobTestCase {
 
     @Test
     public void theFlagsFollowThePurchaseSyncAndTheInstallATapAsksForThePurchaseAndTheScrollIsKept() {
+        // the first two poems played, all three modes at three stars but the first poem's circle
+        GameState state = GameStateStore.getInstance().loadGameState();
+        for (int poem = 0; poem < 2; poem++) {
+            PoemProgress progress = new PoemProgress();
+            for (String mode : GameLauncher.MODES) {
+                progress.setStars(mode, poem == 0 && mode.equals(GameLauncher.MODE_CIRCLE) ? 2 : 3);
+            }
+            state.putPoemProgress(GameLauncher.getInstance().getPoemList().get(poem).getTitle(), progress);
+        }
+        GameStateStore.getInstance().saveGameState(state);
+
         UiSelectWorld select = openSelect();
         List<PoemEntity> poems = ReflectionHelpers.getField(select, "poemEntities");
         assertEquals(GameLauncher.getInstance().getPoemList().size(), poems.size());
         assertTrue(poems.stream().allMatch(poem -> flag(poem).equals("lock")));
+        // the completed badge needs three stars in every mode
+        assertEquals(List.of(false, true, false), poems.subList(0, 3).stream()
+                .map(poem -> ReflectionHelpers.<Boolean>getField(poem, "isAllCompleted")).collect(Collectors.toList()));
 
         tap(poems.get(0));
         waitFor(() -> logged("IapController", "purchase zhrhythm [bundle]"), 2);
@@ -41,10 +59,14 @@ public class SelectTest extends JobTestCase {
         assertEquals(200, openSelect().scrollView.getScrollY(), 0);
     }
 
-    /** The kept offset lives in the app's memory store, which a new start of the app has empty. */
+    /**
+     * The kept offset lives in the app's memory store, the progress in a cache beside its
+     * preferences: a new start of the app has both empty.
+     */
     @After
-    public void forgetTheScroll() {
+    public void forgetTheScrollAndTheProgress() {
         FontFactory.cache.put(ReflectionHelpers.getStaticField(UiSelectWorld.class, "SCROLL_KEY"), null);
+        GameStateStore.getInstance().saveGameState(new GameState());
     }
 
     private UiSelectWorld openSelect() {

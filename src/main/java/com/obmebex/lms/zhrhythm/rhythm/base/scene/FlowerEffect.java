@@ -1,11 +1,13 @@
 package com.obmebex.lms.zhrhythm.rhythm.base.scene;
 
+import com.obmebex.gdx.animation.AnimationEntity;
+import com.obmebex.gdx.animation.AnimationListener;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.util.RandomUtil;
 import com.obmebex.lms.zhrhythm.rhythm.base.RhythmBaseWorld;
 
 /**
- * Spawns new flower animations at randomly chosen anchor entities on each tick.
+ * Spawns short-lived flower animations at randomly chosen anchor entities on each tick.
  */
 public class FlowerEffect implements WorldEffect {
 
@@ -25,7 +27,7 @@ public class FlowerEffect implements WorldEffect {
                         // themselves are never read.
                         SpineAnimationEntity[] flowerEntities = new SpineAnimationEntity[RandomUtil.randomInt(2, 4)];
                         for (SpineAnimationEntity entity : flowerEntities) {
-                            SpineAnimationEntity flowerEntity = new SpineAnimationEntity(world.getAssets().loadAnimation("bg15_flower"));
+                            final SpineAnimationEntity flowerEntity = new SpineAnimationEntity(world.getAssets().loadAnimation("bg15_flower"));
                             flowerEntity.setPosition(world.findEntity(RandomUtil.pick(FLOWER_IDS)).getPosition());
 
                             world.addEntity(flowerEntity);
@@ -33,6 +35,14 @@ public class FlowerEffect implements WorldEffect {
                             flowerEntity.setAnimation("effect");
                             // A random playback speed keeps the flowers from animating in step.
                             flowerEntity.setTimeScale(RandomUtil.randomFloat(0.8f, 1.2f));
+                            // Each flower removes itself when its animation completes, so entities
+                            // do not pile up.
+                            flowerEntity.setAnimationListener(new AnimationListener() {
+                                @Override
+                                public void onComplete(AnimationEntity spine) {
+                                    world.removeEntity(flowerEntity);
+                                }
+                            });
                             flowerEntity.play();
                         }
                     }
