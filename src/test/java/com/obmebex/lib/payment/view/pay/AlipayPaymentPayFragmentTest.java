@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import com.obmebex.lib.gdx.core.CoreConfig;
 import com.obmebex.lib.payment.PaymentTestCase;
 import com.obmebex.lib.payment.R;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,5 +40,13 @@ public class AlipayPaymentPayFragmentTest extends PaymentTestCase {
         WXAPIFactory.WX_APP_INSTALLED = true;
         assertEquals(List.of("alipay", "wechat"), shownRows(openPayScreen()));
         assertEquals(List.of(), results);
+    }
+
+    @Test
+    public void aFailedPurchaseSyncWithNoPurchasesKnownIsReportedAsAnErrorAndClosesTheScreen() {
+        CoreConfig.serverUrl = server.getUrl() + "/refused";
+        payScreen = Robolectric.buildActivity(PaymentPayActivity.class).setup().get();
+        waitFor(payScreen::isFinishing);
+        assertEquals(List.of("error 4"), results);
     }
 }
