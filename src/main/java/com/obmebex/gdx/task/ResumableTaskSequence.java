@@ -10,7 +10,7 @@ import java.util.concurrent.Executors;
  */
 public class ResumableTaskSequence<T extends ResumableTask> extends ResumableTask {
 
-    final static String TAG2 = "ResumableTaskSequence";
+    final static String TAG = "ResumableTaskSequence";
 
     private boolean running = false;
     protected Boolean paused = false;
@@ -41,14 +41,12 @@ public class ResumableTaskSequence<T extends ResumableTask> extends ResumableTas
             // earlier tasks have finished.
             if (i == tasks.size() - 1) {
                 // last task gets a callback to indicate when the pool is done
-                CallbackRunnable<T> addStop = new CallbackRunnable<T>(task, new TaskCallback() {
+                pool.submit(new CallbackRunnable<T>(task, new TaskCallback() {
                     @Override
-                    public void onTrigger(int action, Runnable result) {
+                    public void onTrigger(int action, Runnable runnable) {
                         running = false;
                     }
-                });
-
-                pool.submit(addStop);
+                }));
             } else {
                 pool.submit(task);
             }

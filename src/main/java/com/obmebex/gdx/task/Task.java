@@ -53,7 +53,7 @@ public abstract class Task implements Runnable {
         // asks for it.
         future = manager.submit(this, new TaskCallback() {
             @Override
-            public void onTrigger(int action, Runnable result) {
+            public void onTrigger(int action, Runnable runnable) {
                 if (GameConfig.debug) {
                     Gdx.app.log(TAG, "task complete");
                 }

@@ -15,8 +15,8 @@ public interface TaskCallback {
     /**
      * 
      * @param action Any of <code>START</code>, <code>STOP</code>, or <code>COMPLETE</code>.
-     * @param result The runnable the trigger concerns.
+     * @param runnable The runnable the trigger concerns.
      */
-    public void onTrigger(int action, Runnable result);
+    public void onTrigger(int action, Runnable runnable);
 
 }

@@ -53,8 +53,7 @@ public class TaskManager {
      * @return Future reference to the task
      */
     public <R extends Runnable> Future<?> submit(R runnable, TaskCallback callback) {
-        CallbackRunnable<R> addStop = new CallbackRunnable<R>(runnable, callback);
-        Future<?> future = executor.submit(addStop);
+        Future<?> future = executor.submit(new CallbackRunnable<R>(runnable, callback));
         // Keyed by the original runnable rather than the wrapper, so cancel and pauseAll find it
         // under the object the caller holds.
         futures.put(runnable, future);
@@ -93,8 +92,7 @@ public class TaskManager {
             // fires.
             if (i == (size - 1) && callback != null) {
                 // last task gets a callback to indicate when the pool is done
-                CallbackRunnable<Runnable> addStop = new CallbackRunnable<Runnable>(task, callback);
-                future = executor.submit(addStop);
+                future = executor.submit(new CallbackRunnable<Runnable>(task, callback));
             } else {
                 future = executor.submit(task);
             }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class TaskSequence extends Task {
 
-    final static String TAG3 = "TaskSequence";
+    final static String TAG = "TaskSequence";
 
     /**
      * The constructor that takes a list keeps the caller's list, so append changes it and fails if
@@ -41,8 +41,7 @@ public class TaskSequence extends Task {
     }
 
     /**
-     * Returns this so calls can be chained; tasks appended after run has started are not picked up
-     * by that run.
+     * Returns this so calls can be chained.
      */
     public TaskSequence append(Task task) {
         tasks.add(task);
