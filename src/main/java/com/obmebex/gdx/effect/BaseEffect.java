@@ -160,7 +160,7 @@ public abstract class BaseEffect<T extends BaseEffect> {
 		// A count of -1 means repeat forever; any other count at or below zero leaves the tween
 		// unrepeated.
 		if (repeatCount > 0) tween.repeat(repeatCount, repeatDelay);
-		else if (repeatCount == -1) tween.repeat(Tween.INFINITY, repeatDelay);
+		else if (repeatCount == Tween.INFINITY) tween.repeat(Tween.INFINITY, repeatDelay);
 
 		// Yoyo is applied after repeat, and both share repeatDelay, so whichever setter ran last
 		// decides the pause for both.

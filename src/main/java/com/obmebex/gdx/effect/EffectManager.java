@@ -155,16 +155,16 @@ public class EffectManager {
 
 	/** 杀死管理器中的所有特效 */
 	public void killAll() {
-		Iterator<Map.Entry<BaseEffect, BaseTween>> effectList = tweens.entrySet().iterator();
+		Iterator<Map.Entry<BaseEffect, BaseTween>> iterator = tweens.entrySet().iterator();
 
-		while (effectList.hasNext()) {
-			Map.Entry<BaseEffect, BaseTween> entry = effectList.next();
+		while (iterator.hasNext()) {
+			Map.Entry<BaseEffect, BaseTween> entry = iterator.next();
 			BaseEffect effect = entry.getKey();
 			// effect.kill() already removes the entry through the manager; the iterator remove
 			// afterward then removes an entry that is already gone.
 			effect.kill();
 
-			effectList.remove();
+			iterator.remove();
 		}
 	}
 
@@ -229,14 +229,14 @@ public class EffectManager {
 
 	/** 将所有的特效重设为初始状态 */
 	public void revertAll() {
-		Iterator<Map.Entry<BaseEffect, BaseTween>> effectList = tweens.entrySet().iterator();
+		Iterator<Map.Entry<BaseEffect, BaseTween>> iterator = tweens.entrySet().iterator();
 
-		while (effectList.hasNext()) {
-			Map.Entry<BaseEffect, BaseTween> entry = effectList.next();
+		while (iterator.hasNext()) {
+			Map.Entry<BaseEffect, BaseTween> entry = iterator.next();
 			BaseEffect effect = entry.getKey();
 			effect.revert();
 
-			effectList.remove();
+			iterator.remove();
 		}
 	}
 
@@ -253,9 +253,8 @@ public class EffectManager {
 		}
 
 		else {
-			Class c = effect.getClass();
 			// Exact class match: subclasses of BlockingEffect never block their target.
-			if ((BlockingEffect.class == c) && (effect.target != null)) {
+			if ((BlockingEffect.class == effect.getClass()) && (effect.target != null)) {
 				effect.target.setBlocked(true);
 			}
 		}
@@ -273,8 +272,7 @@ public class EffectManager {
 				resumeTarget(childEffect);
 			}
 		} else {
-			Class c = effect.getClass();
-			if ((BlockingEffect.class == c) && (effect.target != null)) {
+			if ((BlockingEffect.class == effect.getClass()) && (effect.target != null)) {
 				effect.target.setBlocked(false);
 			}
 		}

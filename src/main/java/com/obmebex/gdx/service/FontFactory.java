@@ -19,7 +19,7 @@ public class FontFactory {
     /**
      * 文字绘制工厂
      */
-    public static final DrawableFactory instance = new DrawableFactory();
+    public static final DrawableFactory drawableFactory = new DrawableFactory();
 
     /**
      * 持久存储 (saved progress, the signed-in user), kept across restarts

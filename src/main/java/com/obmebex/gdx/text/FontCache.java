@@ -143,12 +143,11 @@ public class FontCache implements Disposable {
      */
     public String normalizeCharacters(String text) {
 
-        // Empty text returns an empty string because the loop finds no non-ASCII character.
-        char[] textSet = text.toCharArray();
+        char[] chars = text.toCharArray();
 
         // decide if the input text is ASCII
         boolean ascii = true;
-        for (char c : textSet) {
+        for (char c : chars) {
             if (!CharUtils.isAscii(c)) {
                 // One non-ASCII character is enough to switch to the exact character set for the
                 // whole text.
@@ -165,7 +164,7 @@ public class FontCache implements Disposable {
             // collect the distinct characters in sorted order
             SortedSet<Character> charSet = new TreeSet<Character>();
 
-            for (char c : textSet) {
+            for (char c : chars) {
                 // remember chars that are used for this parameter
                 charSet.add(c);
             }

@@ -41,7 +41,7 @@ public class TextEntity extends Entity
     public TextEntity(String text, int size, Color color, FontConfig fontConfig) {
         // The drawable comes from the font factory, and text, size and color are then applied to
         // it.
-        this(FontFactory.instance.createDrawable(fontConfig));
+        this(FontFactory.drawableFactory.createDrawable(fontConfig));
 
 		setText(text);
 		setFontSize(size);
@@ -241,11 +241,10 @@ public class TextEntity extends Entity
 	
 	public int getFontSize()
 	{
-        // Drawables that are not sizable report 32, the same value as DEFAULT_SIZE.
         if (this.dText instanceof SizableTextDrawable) {
             return ((SizableTextDrawable) this.dText).getFontSize();
         } else {
-            return 32;
+            return DEFAULT_SIZE;
         }
 	}
 
