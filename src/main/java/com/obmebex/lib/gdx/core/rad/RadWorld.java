@@ -27,7 +27,6 @@ import com.obmebex.gdx.service.MarketService;
 import com.obmebex.gdx.service.ScreenTracker;
 import com.obmebex.gdx.text.FontConfig;
 import com.obmebex.gdx.text.TextEntity;
-import com.obmebex.gdx.touch.InputListener;
 import com.obmebex.gdx.touch.effect.ScaleTouchEffect;
 import com.obmebex.gdx.touch.listener.TapListener;
 import com.obmebex.gdx.widget.ButtonEntity;
@@ -219,7 +218,7 @@ public class RadWorld extends JadeWorld {
         // This throws if loading was disabled before showLoading ever created the animation. It
         // hides a spinner left over after the retry tap disabled loading.
         if (!loadingEnabled) {
-            loadingAnimation.setVisibility(1);
+            loadingAnimation.setVisibility(Entity.HIDDEN);
         }
     }
 
@@ -255,12 +254,12 @@ public class RadWorld extends JadeWorld {
      */
     public void showRetry() {
         loadingAnimation.getTouchListeners().clear();
-        loadingAnimation.setVisibility(0);
+        loadingAnimation.setVisibility(Entity.VISIBLE);
         loadingEnabled = true;
         loadingAnimation.reset();
         loadingAnimation.setAnimation("retry");
         loadingAnimation.addTouchListener(new ScaleTouchEffect(loadingAnimation, 0.8f, 0.2f));
-        loadingAnimation.addTouchListener((InputListener) new TapListener() {
+        loadingAnimation.addTouchListener(new TapListener() {
             @Override
             public void onClick(Entity e) {
                 // The 0.2 s delay matches the 0.2 s scale touch effect, so the press animation
@@ -470,11 +469,11 @@ public class RadWorld extends JadeWorld {
         float scaleY = 1f;
 
         if (getWorldWidth() > GdxConfig.WIDTH) {
-            scaleX = (float) getWorldWidth() / GdxConfig.WIDTH;
+            scaleX = getWorldWidth() / GdxConfig.WIDTH;
         }
 
         if (getWorldHeight() > GdxConfig.HEIGHT) {
-            scaleY = (float) getWorldHeight() / GdxConfig.HEIGHT;
+            scaleY = getWorldHeight() / GdxConfig.HEIGHT;
         }
 
         if (scaleX > scaleY) {

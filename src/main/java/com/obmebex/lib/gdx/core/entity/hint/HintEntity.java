@@ -25,7 +25,7 @@ public class HintEntity extends SpineAnimationEntity {
         if (hasAnimation(ANIMATION)) {
             setAnimation(ANIMATION);
         }
-        setVisibility(1);
+        setVisibility(HIDDEN);
     }
 
     /**
@@ -42,7 +42,7 @@ public class HintEntity extends SpineAnimationEntity {
         setPosition(position);
         setAnimation(getStyleAnimation());
         setLoopCount(count);
-        setVisibility(0);
+        setVisibility(VISIBLE);
         play();
     }
 

@@ -5,7 +5,7 @@ import com.obmebex.gdx.jade.JadeAssetInfo;
 public class AssetInfo extends JadeAssetInfo {
 
     /**
-     * This type string is the value getType returns for the confirm dialog.
+     * This type string is the value getAssetType returns for the confirm dialog.
      */
     public static String TYPE = "ui.dialog.confirm";
 

@@ -8,6 +8,7 @@ import com.obmebex.gdx.effect.EffectCallback;
 import com.obmebex.gdx.tween.entity.move.MoveTween;
 import com.obmebex.gdx.config.GdxConfig;
 import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.entity.EntityAccessor;
 import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.text.TextEntity;
@@ -22,7 +23,7 @@ public class UiDialogConfirmWorld extends DialogWorld {
 
     public static final String TAG = "UiDialogConfirmWorld";
 
-    public static final float START_SCALE = 0.8f;
+    public static final float MASK_ALPHA = 0.8f;
     public static final float ENTER_DURATION = 0.75f;
     public static final float EXIT_DURATION = 0.25f;
 
@@ -70,9 +71,9 @@ public class UiDialogConfirmWorld extends DialogWorld {
                 })
                 .start();
 
-        // The mask is tweened toward START_SCALE over the enter time, after starting at zero
+        // The mask is tweened toward MASK_ALPHA over the enter time, after starting at zero
         // alpha.
-        Tween.to(maskColor, 1, ENTER_DURATION).target(START_SCALE).start(getTweenManager());
+        Tween.to(maskColor, EntityAccessor.ColorAccessor.ALPHA, ENTER_DURATION).target(MASK_ALPHA).start(getTweenManager());
     }
 
     public void initConfirmButton() {

@@ -16,6 +16,7 @@ import com.obmebex.gdx.animation.basic.SlideAnimation;
 import com.obmebex.gdx.config.GameConfig;
 import com.obmebex.gdx.config.GdxConfig;
 import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.entity.EntityAccessor;
 import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.locale.LocaleUtil;
@@ -23,7 +24,6 @@ import com.obmebex.gdx.service.LoadingIndicator;
 import com.obmebex.gdx.service.ScreenTracker;
 import com.obmebex.gdx.text.FontConfig;
 import com.obmebex.gdx.text.TextEntity;
-import com.obmebex.gdx.touch.InputListener;
 import com.obmebex.gdx.touch.listener.TapListener;
 import com.obmebex.gdx.util.RandomUtil;
 import com.obmebex.gdx.widget.ButtonEntity;
@@ -110,7 +110,7 @@ public class UiDialogParentalWorld extends DialogWorld {
         for (int i = 0; i < answerTexts.length; i++) {
             dialogSet.add(answerTexts[i]);
         }
-        dialogSet.setVisibility(1);
+        dialogSet.setVisibility(Entity.HIDDEN);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class UiDialogParentalWorld extends DialogWorld {
         prepareEnter();
         // The mask starts fully clear and fades to DIALOG_ALPHA only after the slide finishes.
         maskColor.a = 0f;
-        dialogSet.setVisibility(0);
+        dialogSet.setVisibility(Entity.VISIBLE);
 
         // The dialog starts one full height below the screen and slides back to its laid-out Y.
         float startY = -1 * dialogSet.getHeight();
@@ -129,11 +129,11 @@ public class UiDialogParentalWorld extends DialogWorld {
         BaseTween<?> tween = dialogSet.play(enterAnimation);
         tween.setCallback(new TweenCallback() {
             @Override
-            public void onEvent(int arg0, BaseTween<?> arg1) {
-                Tween.to(maskColor, 1, 1).target(DIALOG_ALPHA).start(getTweenManager());
+            public void onEvent(int type, BaseTween<?> source) {
+                Tween.to(maskColor, EntityAccessor.ColorAccessor.ALPHA, 1).target(DIALOG_ALPHA).start(getTweenManager());
 
                 Timeline timeline = Timeline.createParallel();
-                timeline.push(Tween.to(cancelButton, 7, 0.2f).target(FULL_ALPHA));
+                timeline.push(Tween.to(cancelButton, EntityAccessor.ALPHA, 0.2f).target(FULL_ALPHA));
                 timeline.start(getTweenManager());
             }
         });
@@ -240,12 +240,12 @@ public class UiDialogParentalWorld extends DialogWorld {
         }
 
         // 连续点击输入框切换调试模式
-        inputEntity.addTouchListener((InputListener) new TapListener() {
+        inputEntity.addTouchListener(new TapListener() {
 
             @Override
-            public void onClick(Entity arg0) {
+            public void onClick(Entity entity) {
                 debugTapCount++;
-                // The seventh tap toggles debug mode and resets the count. Taps are counted for
+                // The sixth tap toggles debug mode and resets the count. Taps are counted for
                 // the whole life of the world, not only consecutive ones.
                 if (debugTapCount > 5) {
                     debugTapCount = 0;

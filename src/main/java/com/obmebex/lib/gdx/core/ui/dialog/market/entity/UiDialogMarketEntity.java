@@ -9,7 +9,6 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.service.LoadingIndicator;
 import com.obmebex.gdx.service.MarketService;
-import com.obmebex.gdx.touch.InputListener;
 import com.obmebex.gdx.touch.effect.ScaleTouchEffect;
 import com.obmebex.gdx.touch.listener.TapListener;
 import com.obmebex.gdx.widget.FrameLayout;
@@ -34,8 +33,8 @@ public class UiDialogMarketEntity extends FrameLayout {
     public static final int IMAGE_WIDTH = 246;
     public static final int IMAGE_HEIGHT = 272;
 
-    private UiDialogMarketWorld world = (UiDialogMarketWorld) UiDialogMarketGame.getInstance().getWorld();
-    private UiDialogMarketAsset asset = (UiDialogMarketAsset) UiDialogMarketGame.getInstance().getAsset();
+    private UiDialogMarketWorld world = UiDialogMarketGame.getInstance().getWorld();
+    private UiDialogMarketAsset asset = UiDialogMarketGame.getInstance().getAsset();
 
     private NetSprite netIcon;
     private SpriteEntity iconEntity;
@@ -85,7 +84,7 @@ public class UiDialogMarketEntity extends FrameLayout {
         // Only the icon gets touch listeners. The overlay is added after it and so sits above it.
         iconEntity.addTouchListener(new ScaleTouchEffect(iconEntity, 0.8f, 0.2f));
 
-        iconEntity.addTouchListener((InputListener) new TapListener() {
+        iconEntity.addTouchListener(new TapListener() {
 
             @Override
             public void onClick(Entity entity) {
