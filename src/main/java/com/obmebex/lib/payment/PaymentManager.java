@@ -149,18 +149,18 @@ public class PaymentManager {
     		cls = "com.obmebex.lib.payment.handler.OppopayIAPHandler"; // OPPO支付
     	}
 
-		IAPHandler payResult = null;
+		IAPHandler handler = null;
 		
 		try {
 			if (cls != null) {
 				// Loaded by name so that only the handler classes packaged in a given build need
 				// to exist; each one needs a public no-argument constructor.
-				payResult = (IAPHandler) Class.forName(cls).newInstance();
+				handler = (IAPHandler) Class.forName(cls).newInstance();
 			}
 		} catch (Throwable e) {
 
 		}
 
-    	return payResult;
+    	return handler;
     }
 }
