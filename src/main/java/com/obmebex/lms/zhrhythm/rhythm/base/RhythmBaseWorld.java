@@ -80,7 +80,7 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
     public float minInterval = DEFAULT_MIN_INTERVAL;
     public float maxInterval = DEFAULT_MAX_INTERVAL;
 
-    public Long startTime;
+    public Long lastHintTime;
 
     public boolean showInstruction;
 
@@ -160,9 +160,8 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
         // Only poems with index 0 to 2 show the instruction.
         showInstruction = poemInfo.getIndex() >= 3 ? false : true;
 
-        // Order matters. The pause button's z-index reads the overlay, the point entity sits just
-        // below the cover, so createCover must run before createPointEntity, and the scene props
-        // must exist before setupScene looks them up.
+        // Order matters. The point entity sits just below the cover, so createCover must run before
+        // createPointEntity, and the scene props must exist before setupScene looks them up.
         setupPauseDialog();
         createCover();
         createPointEntity();
@@ -248,7 +247,7 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
         pauseButton = new RhythmPauseButton(regionPause, regionContinue, pauseGame, this);
         pauseButton.setPosition(30f, 30f);
         pauseButton.setPadding(20f);
-        // The button sits just under the overlay, so it stays above the game entities.
+        // The highest z-order keeps the button above the game entities.
         pauseButton.setZOrder(Integer.MAX_VALUE);
         getRootLayer().addEntity(pauseButton);
 
@@ -426,8 +425,8 @@ public abstract class RhythmBaseWorld extends BaseZhrhythmWorld {
                 } else {
                     voiceFolder = zhrhythmAsset.shortVoicePath;
                 }
-                MusicGroup quizMusic = zhrhythmAsset.loadMusicGroup(new String[]{voiceFolder + "/" + CharUtils.toFileName(CharUtils.convert(poemInfo.getTitle())) + "_" + wordIndex + ".mp3"});
-                quizMusic.play();
+                MusicGroup wordVoice = zhrhythmAsset.loadMusicGroup(new String[]{voiceFolder + "/" + CharUtils.toFileName(CharUtils.convert(poemInfo.getTitle())) + "_" + wordIndex + ".mp3"});
+                wordVoice.play();
             }
         });
     }

@@ -52,9 +52,9 @@ public class RhythmCircleWorld extends RhythmBaseWorld {
 
         staff = new StaffEntity();
         staff.setCenterPosition(getOffsetX() + 600f, getWorldHeight() - staffOffsetY);
-        addEntity((Entity) staff);
+        addEntity(staff);
 
-        // staff has to exist first because createLyricList reads staff.getY().
+        // staff has to exist first because getLyricLines reads staff.getY().
         this.pendingLyrics = getLyricLines();
         noteCount = pendingLyrics.size();
 
@@ -92,8 +92,8 @@ public class RhythmCircleWorld extends RhythmBaseWorld {
                 if ((lastVoiceTime == null ||
                         TimeUtils.timeSinceMillis(lastVoiceTime) / 1e3f >=
                                 minInterval) &&
-                        (startTime == null ||
-                                TimeUtils.timeSinceMillis(startTime) / 1e3f >=
+                        (lastHintTime == null ||
+                                TimeUtils.timeSinceMillis(lastHintTime) / 1e3f >=
                                         maxInterval)
                         ) {
                     elapsed = 0;
@@ -103,12 +103,12 @@ public class RhythmCircleWorld extends RhythmBaseWorld {
                         highlightNextNote();
                     }
 
-                    startTime = TimeUtils.millis();
+                    lastHintTime = TimeUtils.millis();
                 }
 
-                if (lastVoiceTime != null && startTime != null) {
+                if (lastVoiceTime != null && lastHintTime != null) {
                     // A sound that started after the last highlight clears that highlight.
-                    if (lastVoiceTime >= startTime) {
+                    if (lastVoiceTime >= lastHintTime) {
                         resetHighlight();
                     }
                 }
@@ -188,7 +188,7 @@ public class RhythmCircleWorld extends RhythmBaseWorld {
                         lyricItem.getVoiceType(),
                         font
                 );
-                addEntity((Entity) noteEntity);
+                addEntity(noteEntity);
                 noteEntities.add(noteEntity);
 
                 noteEntity.startMoving();
@@ -282,6 +282,6 @@ public class RhythmCircleWorld extends RhythmBaseWorld {
     }
 
     public void resetHighlight() {
-        hintEntity.setVisibility(1);
+        hintEntity.setVisibility(Entity.HIDDEN);
     }
 }

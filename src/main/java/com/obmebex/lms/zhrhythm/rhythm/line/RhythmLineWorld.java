@@ -41,7 +41,7 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
     // 路面格子的步长
     public static final float CUBE_STEP_X = 114.88F;
     public static final float CUBE_STEP_Y = 91.4F;
-    private static final int BEAT_DISTANCE = 80;
+    private static final int WORD_SCORE = 80;
 
     private static final int VIEW_HEIGHT = 600;
     private static final int MAX_MISSES = 2;
@@ -49,8 +49,8 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
     public static final String LYRIC_MARKER_ROAD = "@";
     public static final String LYRIC_MARKER_PAUSE = "~";
     // 触屏类型
-    public static final int TYPE_PRESS = 0;
-    public static final int TYPE_RELEASE = 1;
+    public static final int TYPE_PRESS = TOUCH_DOWN;
+    public static final int TYPE_RELEASE = TOUCH_UP;
     // 装饰
     private static final int DECORATION_SPACING = 400;
     private static final int DECORATION_DEPTH = 20000;
@@ -66,7 +66,7 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
     private int matchedCount; // 已经匹配的歌词数量
     private int lyricCount; // 不含标记符号的歌词数量的一半
     private int longRemaining; // 剩余的长节奏数
-    private int hitCount; //错误次数
+    private int missCount; //错误次数
     private boolean introFinished; // 开始前的提示阶段是否结束
     private UiDialogHintGame hintDialog;
     private Color backgroundColor; // 场景背景颜色
@@ -114,7 +114,7 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
         createHintDialog();
 
         this.elapsed = 0;
-        this.hitCount = 0;
+        this.missCount = 0;
 
 
         // Pixels scrolled per second: one cube's vertical step divided by the seconds per beat,
@@ -129,14 +129,14 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
         if (active && isPlaying()) {
             if (gameStarted) {
                 // After MAX_MISSES misses, passing a turn cube is no longer counted.
-                if (hitCount < MAX_MISSES) {
+                if (missCount < MAX_MISSES) {
                     RoadItemEntity road = getCurrentRoad();
                     // A turn cube the player ran past without tapping counts as one miss; hitRoads
                     // keeps it from being counted again on later frames.
                     if (road != null && road.isTurn() && !hitRoads.contains(road) && road.hasPassed(player)) {
                         hitRoads.add(road);
                         showHint();
-                        hitCount++;
+                        missCount++;
                     }
                 }
             } else if (!introFinished) {
@@ -145,13 +145,13 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
                     // Before the run starts, a hint is shown only when both the last word and the
                     // last hint are old enough, so hints are not stacked.
                     if ((lastVoiceTime == null || TimeUtils.timeSinceMillis(lastVoiceTime) / 1000f >= minInterval)
-                            && (startTime == null || TimeUtils.timeSinceMillis(startTime) / 1000f >= maxInterval)) {
+                            && (lastHintTime == null || TimeUtils.timeSinceMillis(lastHintTime) / 1000f >= maxInterval)) {
                         elapsed = 0;
                         showHint();
-                        startTime = TimeUtils.millis();
+                        lastHintTime = TimeUtils.millis();
                     }
                     // Once a word appears at or after the last hint, the intro state is done.
-                    if (lastVoiceTime != null && startTime != null && lastVoiceTime >= startTime) {
+                    if (lastVoiceTime != null && lastHintTime != null && lastVoiceTime >= lastHintTime) {
                         enterNextState();
                     }
                 }
@@ -212,17 +212,17 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
                 * list.get(list.size() - 1).getInterval() + list.get(list.size() - 1).getTimestamp();
         list.add(new LyricLine(time, LYRIC_MARKER_PAUSE, 20));
 
-        List<LyricLine> lylicList = new ArrayList<LyricLine>();
+        List<LyricLine> result = new ArrayList<LyricLine>();
         // Counts only real words: marker lines are subtracted below and replaced by null-word
-        // lines, and each real word adds BEAT_DISTANCE to the maximum score.
+        // lines, and each real word adds WORD_SCORE to the maximum score.
         lyricCount = list.size();
         for (LyricLine lyric : list) {
             if (lyric.getWord().equals(LYRIC_MARKER_ROAD) || lyric.getWord().equals(LYRIC_MARKER_PAUSE)) {
-                lylicList.add(new LyricLine(lyric.getTimestamp(), null, lyric.getInterval()));
+                result.add(new LyricLine(lyric.getTimestamp(), null, lyric.getInterval()));
                 --lyricCount;
             }else{
-                lylicList.add(lyric);
-                addMaxScore(BEAT_DISTANCE);
+                result.add(lyric);
+                addMaxScore(WORD_SCORE);
             }
         }
 
@@ -230,7 +230,7 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
         // Halved, so wordIndex cycles through 1..lyricCount; isLyricsComplete compares against
         // lyricCount * 2, and with an odd count the remainder is dropped.
         lyricCount /= 2;
-        return lylicList;
+        return result;
     }
 
     /**
@@ -273,7 +273,7 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
      */
     private void spawnPlayer() {
         player = new PlayerEntity(asset.loadAnimation("player"), 0);
-        player.setPosition(START_X + getOffsetX(), START_Y + getOffsetY() - 100);
+        player.setPosition(START_X + getOffsetX(), START_Y + getOffsetY() - RoadItemEntity.SURFACE_HEIGHT);
         player.setZOrder(ROAD_DEPTH + 5000);
         addEntity(player);
         player.setAnimation("effect");
@@ -429,15 +429,15 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
         if (decorations.size() == 0 || !(decorations.get(decorations.size() - 1).getY() < road.getY() + 300.0F)) {
             float x = road.getX();
             float y = road.getY();
-            String asset = pickDecorationName(spawnLeft);
-            final DecorationEntity decoration = new DecorationEntity(this.asset.loadAnimation(asset));
+            String decorationName = pickDecorationName(spawnLeft);
+            final DecorationEntity decoration = new DecorationEntity(this.asset.loadAnimation(decorationName));
             decoration.setAnimation("effect");
             if (spawnLeft) {
                 // Places it 4 to 5 cube steps to the chosen side, minus or plus the asset's width
                 // taken from the asset property "width_<name>".
-                x = RandomUtil.randomFloat(x - CUBE_STEP_X * 5, x - CUBE_STEP_X * 4 - Float.parseFloat(this.asset.getProperty("width_" + asset)));
+                x = RandomUtil.randomFloat(x - CUBE_STEP_X * 5, x - CUBE_STEP_X * 4 - Float.parseFloat(this.asset.getProperty("width_" + decorationName)));
             } else {
-                x = RandomUtil.randomFloat(x + CUBE_STEP_X * 4, x + CUBE_STEP_X * 5 + Float.parseFloat(this.asset.getProperty("width_" + asset)));
+                x = RandomUtil.randomFloat(x + CUBE_STEP_X * 4, x + CUBE_STEP_X * 5 + Float.parseFloat(this.asset.getProperty("width_" + decorationName)));
             }
             decoration.setPosition(x, y);
 
@@ -499,8 +499,8 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
     }
 
     private void handleTouch(float x, float y) {
-        // Converts the world touch to screen space and then into the overlay camera's space, so it
-        // can be tested against the pause button.
+        // Converts the world touch to screen space and back into world space, where the pause
+        // button is tested.
         Vector2 uiPos = CameraUtil.worldToScreen(getCamera(), new Vector2(x, y));//转换为屏幕坐标
         Vector2 gamePos = CameraUtil.screenToWorld(getCamera(), uiPos);
 
@@ -621,11 +621,11 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
      */
     public void checkRoadHits() {
         for (RoadItemEntity road : roadItems) {
-            // Each cube the player hits adds one match and BEAT_DISTANCE points.
+            // Each cube the player hits adds one match and WORD_SCORE points.
             if (road.checkHit(player.getX(), player.getY())) {
                 road.markHit();
                 ++matchedCount;
-                addScore(BEAT_DISTANCE);
+                addScore(WORD_SCORE);
             }
         }
     }
@@ -689,7 +689,7 @@ public class RhythmLineWorld extends RhythmBaseWorld implements TouchListener {
     }
 
     public void hidePauseButton() {
-        pauseButton.setVisibility(1);
+        pauseButton.setVisibility(Entity.HIDDEN);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class PointEntity extends AbsoluteLayout {
 
     private PointCharacterEntity[] characters;
 
-    private int[] mPHNumArray = new int[NUM_CHARACTER];
+    private int[] digits = new int[NUM_CHARACTER];
 
     public PointEntity(RhythmBaseGame game, TextureRegion regionContainer) {
         this.game = game;
@@ -47,8 +47,8 @@ public class PointEntity extends AbsoluteLayout {
             characters[i] = characterEntity;
         }
 
-        // Starts hidden; something else must make it visible.
-        setVisibility(0);
+        // Visible from the start.
+        setVisibility(VISIBLE);
 
         // Right-aligned 50 units in from the world's right edge, at a fixed y of 53.
         setPosition(world.getWorldWidth() - regionContainer.getRegionWidth() - 50, 53);
@@ -60,7 +60,7 @@ public class PointEntity extends AbsoluteLayout {
     public void setScore(int score) {
         splitScore(score);
         for (int i = 0; i < NUM_CHARACTER; ++i) {
-            characters[i].showNumber(mPHNumArray[i]);
+            characters[i].showNumber(digits[i]);
         }
     }
 
@@ -69,9 +69,9 @@ public class PointEntity extends AbsoluteLayout {
      * or below zero yield a digit outside 0 to 9 in the first slot.
      */
     private void splitScore(int score) {
-        mPHNumArray[0] = score / 1000;
-        mPHNumArray[1] = (score - mPHNumArray[0] * 1000) / 100;
-        mPHNumArray[2] = (score - mPHNumArray[0] * 1000 - mPHNumArray[1] * 100) / 10;
-        mPHNumArray[3] = score - mPHNumArray[0] * 1000 - mPHNumArray[1] * 100 - mPHNumArray[2] * 10;
+        digits[0] = score / 1000;
+        digits[1] = (score - digits[0] * 1000) / 100;
+        digits[2] = (score - digits[0] * 1000 - digits[1] * 100) / 10;
+        digits[3] = score - digits[0] * 1000 - digits[1] * 100 - digits[2] * 10;
     }
 }

@@ -14,9 +14,9 @@ public class CraneEffect implements WorldEffect {
         world.runRepeating(new Runnable() {
                     @Override
                     public void run() {
-                        final SpineAnimationEntity bird = (SpineAnimationEntity) world.findEntity("bg21_crane");
-                        bird.setAnimation("effect");
-                        bird.play();
+                        final SpineAnimationEntity crane = (SpineAnimationEntity) world.findEntity("bg21_crane");
+                        crane.setAnimation("effect");
+                        crane.play();
                     }
                 },
                 3f,

@@ -14,18 +14,18 @@ public class MotherEffect implements WorldEffect {
         world.runRepeating(new Runnable() {
                     @Override
                     public void run() {
-                        final SpineAnimationEntity man = (SpineAnimationEntity) world.findEntity("bg20_mother");
-                        man.setAnimation("effect");
+                        final SpineAnimationEntity mother = (SpineAnimationEntity) world.findEntity("bg20_mother");
+                        mother.setAnimation("effect");
                         // Set again on every tick, this listener replaces the previous one.
-                        man.setAnimationListener(new AnimationListener() {
+                        mother.setAnimationListener(new AnimationListener() {
                             @Override
                             public void onComplete(AnimationEntity animationEntity) {
                                 // The idle loop fills the gap until the next effect.
-                                man.setAnimation("idle", true);
-                                man.play();
+                                mother.setAnimation("idle", true);
+                                mother.play();
                             }
                         });
-                        man.play();
+                        mother.play();
                     }
                 },
                 2f,

@@ -29,7 +29,7 @@ public class WaveEffect implements WorldEffect {
         world.runRepeating(new Runnable() {
                     @Override
                     public void run() {
-                        for (int len = 0, count = RandomUtil.randomInt(2, 5); len < count; ++len) {
+                        for (int i = 0, count = RandomUtil.randomInt(2, 5); i < count; ++i) {
                             final SpineAnimationEntity entity = new SpineAnimationEntity(world.getAssets().loadAnimation("bg29_wave"));
                             entity.setPosition(RandomUtil.randomFloat(MIN_X, MAX_X), RandomUtil.randomFloat(MIN_Y, MAX_Y));
                             world.addEntity(entity);
