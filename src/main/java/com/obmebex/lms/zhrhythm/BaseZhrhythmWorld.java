@@ -16,14 +16,14 @@ public abstract class BaseZhrhythmWorld extends RadWorld {
 
     @Override
     public JadeGame getGame() {
-        // Returns the game captured in the constructor, despite the method name.
-        return updateDebugLabels();
+        // Returns the game captured in the constructor.
+        return getZhrhythmGame();
     }
 
     @Override
     public JadeAsset getAssets() {
-        // Returns the asset captured in the constructor, despite the method name.
-        return updateFpsLabel();
+        // Returns the asset captured in the constructor.
+        return getZhrhythmAsset();
     }
 
     public BaseZhrhythmWorld(JadeAsset asset) {
@@ -83,11 +83,11 @@ public abstract class BaseZhrhythmWorld extends RadWorld {
         super.leave();
     }
 
-    public BaseZhrhythmGame<?, ?> updateDebugLabels() {
+    public BaseZhrhythmGame<?, ?> getZhrhythmGame() {
         return rhythmGame;
     }
 
-    public BaseZhrhythmAsset updateFpsLabel() {
+    public BaseZhrhythmAsset getZhrhythmAsset() {
         return zhrhythmAsset;
     }
 }

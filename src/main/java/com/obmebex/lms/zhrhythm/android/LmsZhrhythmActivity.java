@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.obmebex.gdx.config.GdxConfig;
 import com.obmebex.gdx.service.FontFactory;
-import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.lib.gdx.android.BaseGdxActivity;
 import com.obmebex.lib.gdx.core.CoreConfig;
 import com.obmebex.lib.gdx.core.ui.splash.UiSplashGame;
@@ -49,8 +48,7 @@ public class LmsZhrhythmActivity extends BaseGdxActivity {
             
         // The home game is passed to the splash screen, which starts it. The download flag decides
         // whether downloading runs first.
-        JadeGame GAME = UiHomeGame.getInstance();
-        UiSplashGame.getInstance().start(GAME, new Runnable() {
+        UiSplashGame.getInstance().start(UiHomeGame.getInstance(), new Runnable() {
             public void run() {
             }
         }, CoreConfig.requireDownload);

@@ -31,7 +31,7 @@ public class UiHomeWorld extends BaseZhrhythmWorld {
         background.setLooping(true);
         title = getSound("title");
 
-        showDebugInfo();
+        startAnimations();
         
         initStartButton();
 	}
@@ -61,12 +61,12 @@ public class UiHomeWorld extends BaseZhrhythmWorld {
 		enableInput();
 	}
 
-	private void showDebugInfo() {
+	private void startAnimations() {
 	    // 全部idle
 	    String[] animationNames = new String[]{"cloud", "tree", "petal"};
 	    // Each name must resolve to a SpineAnimationEntity, or the cast fails.
-	    for (String animationNmae : animationNames) {
-            SpineAnimationEntity entity = (SpineAnimationEntity) findEntity(animationNmae);
+	    for (String animationName : animationNames) {
+            SpineAnimationEntity entity = (SpineAnimationEntity) findEntity(animationName);
             entity.setAnimation("idle", true);
             entity.play();
         }

@@ -15,12 +15,12 @@ public class UiSelectGame extends BaseZhrhythmGame<UiSelectWorld, UiSelectAsset>
     public static UiSelectGame getInstance() {
         // A null reference and a collected referent are treated the same, and both create a new
         // instance.
-        UiSelectGame temp = (instance == null ? null : instance.get());
-        if (temp == null) {
-            temp = new UiSelectGame();
-            instance = new WeakReference<UiSelectGame>(temp);
+        UiSelectGame game = (instance == null ? null : instance.get());
+        if (game == null) {
+            game = new UiSelectGame();
+            instance = new WeakReference<UiSelectGame>(game);
         }
-        return temp;
+        return game;
     }
 
     public UiSelectGame() {

@@ -2,7 +2,6 @@ package com.obmebex.lms.zhrhythm.ui.select;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.event.ProgressChangeEvent;
 import com.obmebex.gdx.event.listener.DLCInstallListener;
 import com.obmebex.gdx.event.listener.SyncProductListener;
@@ -91,12 +90,12 @@ public class UiSelectWorld extends BaseZhrhythmWorld {
     private void initScrollView() {
         // 滚动视图
         scrollView = new ScrollView();
-		scrollView.setWidth((int) MAX_WIDTH);
+		scrollView.setWidth(MAX_WIDTH);
 		// ZERO_OFFSET is 0, so the view is exactly as tall as the world.
 		scrollView.setHeight((int) (this.getWorldHeight() - ZERO_OFFSET));
 		scrollView.setGravity(17); // 17: 居中
 		scrollView.setPadding(100);
-		addEntity((Entity) scrollView);
+		addEntity(scrollView);
         // 垂直排列
         VerticalLayout verticalLayout = new VerticalLayout();
 		verticalLayout.setGravity(49); // 49: 顶部并水平居中
@@ -126,14 +125,14 @@ public class UiSelectWorld extends BaseZhrhythmWorld {
             // never exist.
             if (textureRegion != null) {
                 // 是否玩过对应诗词的游戏
-                boolean hasCompleted = false;
+                boolean isPlayed = false;
                 // 是否全部完成
                 boolean isAllCompleted = false;
                 // 判断游戏进度
                 if (gameState != null && gameState.getPoemProgress(poemInfo.getTitle())
                         != null) {
                     // Any saved progress record counts as played, even with no stars.
-                    hasCompleted = true;
+                    isPlayed = true;
                     // 用户对应得分情况
                     PoemProgress poemProgress = gameState.getPoemProgress(poemInfo.getTitle());
                     // 查看是否全部完成: three stars in every mode, a mode not yet played having none
@@ -143,7 +142,7 @@ public class UiSelectWorld extends BaseZhrhythmWorld {
 					}
                 }
 
-				PoemEntity poemEntity = new PoemEntity(textureRegion, poemInfo, hasCompleted, isAllCompleted, poemInfo.getIndex(), paymentController);
+				PoemEntity poemEntity = new PoemEntity(textureRegion, poemInfo, isPlayed, isAllCompleted, poemInfo.getIndex(), paymentController);
                 poemEntities.add(poemEntity);
             }
         }
@@ -168,14 +167,14 @@ public class UiSelectWorld extends BaseZhrhythmWorld {
 
     @Override
     public SpineAnimationEntity getTransitionAnimation(JadeGame prev, JadeGame next) {
-        // Going from the rhythm game to a rhythm sub-game skips the transition animation.
+        // Going from this select screen to a rhythm game skips the transition animation.
         if (prev == rhythmGame && next instanceof RhythmBaseGame) {
             return null;
         } else if (next == rhythmGame) {
-			Float key = FontFactory.cache.get(SCROLL_KEY, Float.class);
+			Float scrollY = FontFactory.cache.get(SCROLL_KEY, Float.class);
 			// A saved offset of 0 is ignored, so the view keeps its current scroll position.
-			if (key != null && key != 0) {
-				scrollView.setScrollY(key);
+			if (scrollY != null && scrollY != 0) {
+				scrollView.setScrollY(scrollY);
 			}
         }
         return coverAnimation;

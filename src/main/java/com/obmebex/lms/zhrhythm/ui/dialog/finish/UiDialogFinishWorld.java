@@ -16,7 +16,6 @@ import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.service.DialogService;
 import com.obmebex.gdx.service.LoadingIndicator;
 import com.obmebex.gdx.text.TextEntity;
-import com.obmebex.gdx.touch.InputListener;
 import com.obmebex.gdx.touch.effect.ScaleTouchEffect;
 import com.obmebex.gdx.touch.listener.TapListener;
 import com.obmebex.gdx.tween.effect.core.FadeTween;
@@ -94,7 +93,7 @@ public class UiDialogFinishWorld extends DialogWorld {
         entities.add(finishEntity);
         // With zero stars the finish animation is hidden and no grade sound plays.
         if (stars == 0) {
-            finishEntity.setVisibility(1);
+            finishEntity.setVisibility(Entity.HIDDEN);
         } else {
             finishEntity.setAnimation("effect");
             finishEntity.play();
@@ -123,7 +122,7 @@ public class UiDialogFinishWorld extends DialogWorld {
             // Star i starts fading at (i + 1) * DELAY, so with 3 stars at 0.8, 1.6 and 2.4
             // seconds.
             if (i < stars) {
-                ((FadeTween) new FadeTween(starEntity).alphaTo(1.0f).delay(i * DELAY + DELAY).duration(DELAY)).start();
+                new FadeTween(starEntity).alphaTo(1.0f).delay(i * DELAY + DELAY).duration(DELAY).start();
             }
         }
 
@@ -136,7 +135,7 @@ public class UiDialogFinishWorld extends DialogWorld {
 
         SpriteEntity btnHome = (SpriteEntity) findEntity("home");
         btnHome.addTouchListener(new ScaleTouchEffect(btnHome, 0.8f, 0.2f).setDuration(0.2f));
-        btnHome.addTouchListener((InputListener) new TapListener() {
+        btnHome.addTouchListener(new TapListener() {
             @Override
             public void onClick(Entity entity) {
                 goHome();
@@ -145,7 +144,7 @@ public class UiDialogFinishWorld extends DialogWorld {
 
         SpriteEntity btnRestart = (SpriteEntity) findEntity("restart");
         btnRestart.addTouchListener(new ScaleTouchEffect(btnRestart, 0.8f, 0.2f).setDuration(0.2f));
-        btnRestart.addTouchListener((InputListener) new TapListener() {
+        btnRestart.addTouchListener(new TapListener() {
             @Override
             public void onClick(Entity entity) {
                 // Nothing happens when no callback is set; restart reloads the current game before

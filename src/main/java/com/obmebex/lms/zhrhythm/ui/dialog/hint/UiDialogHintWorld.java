@@ -4,6 +4,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.camera.CameraUtil;
 import com.obmebex.gdx.touch.TouchListener;
 import com.obmebex.gdx.config.GdxConfig;
+import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.lib.gdx.core.dialog.DialogWorld;
 import com.obmebex.lib.gdx.core.entity.hint.HintEntity;
@@ -28,7 +29,7 @@ public class UiDialogHintWorld extends DialogWorld implements TouchListener {
         // 提示动画
         hintEntity = new HintEntity(asset.loadSkeleton(asset.sharedUiDir + "/hint.skel"));
         hintEntity.setScale(0.75f);
-        hintEntity.setVisibility(1);
+        hintEntity.setVisibility(Entity.HIDDEN);
         getTopLayer().addEntity(hintEntity);
         // Args 0 and 1 are the hint's x and y; each must parse as a float.
         hintEntity.showAt(new Vector2(Float.parseFloat(game.getArgs()[0]), Float.parseFloat(game.getArgs()[1])), 2);
@@ -37,8 +38,8 @@ public class UiDialogHintWorld extends DialogWorld implements TouchListener {
 
     @Override
     public void onTouch(int type, float touchX, float touchY) {
-        // Only touch type 1 closes the dialog; it is dismissed before the callback runs.
-        if (type == 1) {
+        // Only a touch up closes the dialog; it is dismissed before the callback runs.
+        if (type == TOUCH_UP) {
             game.dismiss();
             // The world point is turned into screen coordinates before being passed to the
             // callback.

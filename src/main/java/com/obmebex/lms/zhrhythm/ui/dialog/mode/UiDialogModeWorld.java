@@ -14,6 +14,7 @@ import com.obmebex.gdx.audio.Music;
 import com.obmebex.gdx.audio.MusicListener;
 import com.obmebex.gdx.config.GdxConfig;
 import com.obmebex.gdx.tween.entity.move.MoveTween;
+import com.obmebex.gdx.entity.EntityAccessor;
 import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.game.GameManager;
 import com.obmebex.gdx.jade.JadeAsset;
@@ -29,7 +30,7 @@ import com.obmebex.lms.zhrhythm.ui.dialog.mode.entity.UiDialogModeEntity;
 
 public class UiDialogModeWorld extends DialogWorld implements TouchListener {
 
-    public static final float TARGET_SCALE = 0.8f;
+    public static final float MASK_ALPHA = 0.8f;
     public static final float NORMAL_SCALE = 1f;
     
     private EntitySet sceneEntities;
@@ -119,7 +120,7 @@ public class UiDialogModeWorld extends DialogWorld implements TouchListener {
         titleSound.play();
         titleSound.setMusicListener(new MusicListener() {
             @Override
-            public void onComplete(Music iMusic) {
+            public void onComplete(Music music) {
                 runLater(new Runnable() {
                     @Override
                     public void run() {
@@ -180,9 +181,9 @@ public class UiDialogModeWorld extends DialogWorld implements TouchListener {
     
     @Override
     public void start() {
-        // The dim overlay fades from alpha 0 to TARGET_SCALE (0.8) over one second.
+        // The dim overlay fades from alpha 0 to MASK_ALPHA (0.8) over one second.
         maskColor.a =  0.0f;
-        Tween.to(maskColor, 1, 1).target(TARGET_SCALE).start(getTweenManager());
+        Tween.to(maskColor, EntityAccessor.ColorAccessor.ALPHA, 1).target(MASK_ALPHA).start(getTweenManager());
 
         // slide the scene in from off screen
         sceneEntities.updateBounds();
@@ -228,9 +229,9 @@ public class UiDialogModeWorld extends DialogWorld implements TouchListener {
 
     @Override
     public void onTouch(int type, float x, float y) {
-        // Only touch type 3 is handled: a tap outside the "scene" panel closes the dialog once the
+        // Only a tap is handled: a tap outside the "scene" panel closes the dialog once the
         // slide-in has finished.
-        if (type == 3) {
+        if (type == TOUCH_TAP) {
             if (!findEntity("scene").contains(x, y) && sceneReady) {
                 exitMode();
             }

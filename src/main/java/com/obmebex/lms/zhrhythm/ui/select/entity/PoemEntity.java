@@ -34,7 +34,7 @@ public class PoemEntity extends SpriteEntity {
     private boolean isPaid;
     private Sprite mLockSprite;
     private Sprite mDownloadSprite;
-    private Rectangle mPHRect;
+    private Rectangle mBounds;
     private IapUnit iapUnit;
     private UiSelectWorld world;
     private UiSelectAsset asset;
@@ -53,10 +53,9 @@ public class PoemEntity extends SpriteEntity {
                       int index,
                       final IapController iapController) {
         super(textureRegion);
-        // The tile needs the select game's world and asset to be loaded already; both are cast
-        // without a check.
-        world = (UiSelectWorld) UiSelectGame.getInstance().getWorld();
-		asset = (UiSelectAsset) UiSelectGame.getInstance().getAsset();
+        // The tile needs the select game's world and asset to be loaded already.
+        world = UiSelectGame.getInstance().getWorld();
+		asset = UiSelectGame.getInstance().getAsset();
 
         this.isAllCompleted = isAllCompleted;
         this.index = index;
@@ -125,22 +124,22 @@ public class PoemEntity extends SpriteEntity {
         }
 
         // 序号左上角定位
-        mPHRect = getSprite().getBoundingRectangle();
+        mBounds = getSprite().getBoundingRectangle();
         // 绘制序号背景圈
-        spriteCircle.setCenterX(mPHRect.x + 10);
-        spriteCircle.setCenterY(mPHRect.y + 10);
+        spriteCircle.setCenterX(mBounds.x + 10);
+        spriteCircle.setCenterY(mBounds.y + 10);
         spriteCircle.setScale(getScale());
         spriteCircle.draw(batch);
         // 绘制序号字符
-        spriteIndex.setCenterX(mPHRect.x + idxPadding);
-        spriteIndex.setCenterY(mPHRect.y + idxPadding);
+        spriteIndex.setCenterX(mBounds.x + idxPadding);
+        spriteIndex.setCenterY(mBounds.y + idxPadding);
         spriteIndex.setScale(getScale());
         spriteIndex.draw(batch);
         // 绘制完成图标
         if (isAllCompleted) {
             // Right edge minus 10: with width 200 and scale 1, the badge centre is at x + 190.
-            spriteComplete.setCenterX(mPHRect.x + getWidth() * getScale() - 10);
-            spriteComplete.setCenterY(mPHRect.y + 10);
+            spriteComplete.setCenterX(mBounds.x + getWidth() * getScale() - 10);
+            spriteComplete.setCenterY(mBounds.y + 10);
             spriteComplete.setScale(getScale());
             spriteComplete.draw(batch);
         }

@@ -34,15 +34,15 @@ public class UiDialogModeEntity extends ButtonEntity {
 
     private Sprite lockSprite;
 
-    private float mPHCenterX;
+    private float mCenterX;
 
-    private float mPHCenterY;
+    private float mCenterY;
 
     public UiDialogModeEntity(String mode, String title, PoemProgress poemProgress, boolean isUnlocked, TextureRegion circleNormal, TextureRegion circleHot, TextureRegion regionStarGroove, TextureRegion regionStarComplete, TextureRegion regionLock) {
         super(circleNormal, circleHot);
         // The owning world comes from the dialog singleton, so that game's world must exist before
         // these buttons are built.
-        world = (UiDialogModeWorld) UiDialogModeGame.getInstance().getWorld();
+        world = UiDialogModeGame.getInstance().getWorld();
 
         this.isUnlocked = isUnlocked;
         int numStar;
@@ -105,18 +105,18 @@ public class UiDialogModeEntity extends ButtonEntity {
 
         // Centres are re-read every frame so stars and lock follow the button while the scene
         // slides.
-        mPHCenterX = getCenterX();
-        mPHCenterY = getCenterY();
+        mCenterX = getCenterX();
+        mCenterY = getCenterY();
 
         for (int i = 0; i < NUM_STAR; i++) {
-            starSprites[i].setCenterX(mPHCenterX + offsets[i].x);
-            starSprites[i].setCenterY(mPHCenterY + offsets[i].y);
+            starSprites[i].setCenterX(mCenterX + offsets[i].x);
+            starSprites[i].setCenterY(mCenterY + offsets[i].y);
             starSprites[i].draw(batch);
         }
 
         if (!isUnlocked) {
-            lockSprite.setCenterX(mPHCenterX);
-            lockSprite.setCenterY(mPHCenterY);
+            lockSprite.setCenterX(mCenterX);
+            lockSprite.setCenterY(mCenterY);
             lockSprite.draw(batch);
         }
     }
