@@ -5,7 +5,7 @@ import com.obmebex.lms.zhrhythm.model.PoemInfo;
 public class BeeSliderChart extends PoemInfo {
     public BeeSliderChart() {
         super("蜂");
-        // The step is 0.754 s, the same as MelodyChart06, but without "@" entries and without 2
+        // The step is 0.754 s, the same as BeeLineChart, but without "@" entries and without 2
         // entries.
         addLyric(15.06f, "不", 1, "long");
         addLyric(15.814f, "论", 1, "long");

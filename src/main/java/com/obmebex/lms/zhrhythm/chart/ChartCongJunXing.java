@@ -3,7 +3,7 @@ package com.obmebex.lms.zhrhythm.chart;
 import com.obmebex.lms.zhrhythm.model.PoemInfo;
 
 /**
- * Chart for 从军行: two passes of the poem, each added as character, start time, an integer and a
+ * Chart for 从军行: two passes of the poem, each added as start time, character, an integer and a
  * type string. Entries are added in ascending time order, so a retimed entry must keep that order.
  */
 public class ChartCongJunXing extends PoemInfo{

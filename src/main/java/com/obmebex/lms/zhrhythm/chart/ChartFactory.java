@@ -7,9 +7,8 @@ public class ChartFactory {
     /**
      * Returns a fresh chart object on every call, so callers may change the returned PoemInfo
      * without affecting later calls. A title or mode that matches no branch, including a different
-     * letter case or extra spaces, gets null, so callers must check for null. A null title or mode
-     * throws NullPointerException at the first equals call, because the calls are made on the
-     * arguments rather than on the literals.
+     * letter case or extra spaces, gets null, so callers must check for null. A null title, or a
+     * null mode with a known title, throws NullPointerException.
      */
     public static PoemInfo createChart(String title, String mode) { // title 表示诗歌标题, mode 表示模式（circle/slider/line）
 
@@ -17,9 +16,6 @@ public class ChartFactory {
         // Each title block is independent: if the title matches but the mode is none of the three
         // names, control falls through the remaining title checks and ends in the final null.
         if (title.equals("静夜思")) {
-            // The circle, slider and line order is the same in every block, but the suffix of the
-            // chosen class does not follow it. Here line maps to the Intro class, not to a third
-            // lettered one.
             if (mode.equals("circle")) {
                 return new QuietNightThoughtA();
             } else if (mode.equals("slider")) {
@@ -29,8 +25,6 @@ public class ChartFactory {
             }
         }
 
-        // For this title the Easy, Hard and Medium classes go to circle, slider and line
-        // respectively, so the difficulty words do not run in mode order.
         if (title.equals("咏鹅")) {
             if (mode.equals("circle")) {
                 return new ScoreHeMingEasy();
@@ -41,8 +35,6 @@ public class ChartFactory {
             }
         }
 
-        // The letters do not follow the mode order here: circle takes A, slider takes C and line
-        // takes B. Several later titles use the same pattern.
         if (title.equals("江雪")) {
             if (mode.equals("circle")) {
                 return new RiverSnowA();
@@ -73,8 +65,6 @@ public class ChartFactory {
             }
         }
 
-        // The circle chart for this title does not come from the same class family as the slider
-        // and line charts. Only the slider and line charts are StageTwo and StageOne.
         if (title.equals("栾家濑")) {
             if (mode.equals("circle")) {
                 return new RiverRapidsNotes();
@@ -95,8 +85,6 @@ public class ChartFactory {
             }
         }
 
-        // Adding a title means adding one more block before the final return. Because every block
-        // tests a different literal, the order of the blocks does not change the result.
         if (title.equals("古朗月行")) {
             if (mode.equals("circle")) {
                 return new ChartGuLangYueXing();
@@ -106,8 +94,6 @@ public class ChartFactory {
                 return new ChartGuLangYueXingRests();
             }
         }
-        // From here on some blocks lack a blank line between them, which has no effect on
-        // behaviour.
         if (title.equals("悯农")) {
             if (mode.equals("circle")) {
                 return new PeasantCircleChart();
@@ -118,8 +104,6 @@ public class ChartFactory {
             }
         }
 
-        // Slider takes StageThree and line takes StageTwo, so the stage numbers rise as circle,
-        // line, slider.
         if (title.equals("江南")) {
             if (mode.equals("circle")) {
                 return new RiverChartStageOne();
@@ -189,9 +173,6 @@ public class ChartFactory {
             }
         }
 
-        // The slider mode for this title builds SeekHermitChart, whose constructor passes the same
-        // title string to the PoemInfo super call. Charts carry their own title, so any rename has
-        // to be made in both places.
         if (title.equals("寻隐者不遇")) {
             if (mode.equals("circle")) {
                 return new XunyinzheLyricTrack();
@@ -202,8 +183,6 @@ public class ChartFactory {
             }
         }
 
-        // All three charts for this title are shown below. Circle builds the one-syllable-per-beat
-        // short chart, and line builds the chart that begins with the "@" lead-in entries.
         if (title.equals("小儿垂钓")) {
             if (mode.equals("circle")) {
                 return new FishingBoyShortChart();
@@ -341,8 +320,6 @@ public class ChartFactory {
                 return new WandererLineChart();
             }
         }
-        // This title maps to classes with a different name stem. Only the string literal decides
-        // which block matches, so the class names carry no weight in the lookup.
         if (title.equals("乞巧")) {
             if (mode.equals("circle")) {
                 return new YiJianMeiChartOne();
@@ -433,8 +410,6 @@ public class ChartFactory {
                 return new ChartLiangZhouCiRests();
             }
         }
-        // Here circle has its own class, while slider and line take B and A, the reverse of their
-        // letter order.
         if(title.equals("西江月夜行黄沙道中")) {
             if (mode.equals("circle")) {
                 return new XiJiangYueCircleChart();

@@ -64,7 +64,7 @@ public class FourQiLyricsOne extends PoemInfo {
 		addLyric(67.76667f, "惊", 0, "short");
 		addLyric(68.38611f, "冬", 1, "long");
 		addLyric(69.625f, "霰", 0, "short");
-		// The last entry has integer 0, like the last entry of every chart in this package.
+		// The last entry has integer 0.
 		addLyric(70.244446f, "深", 0, "long");
 	}
 

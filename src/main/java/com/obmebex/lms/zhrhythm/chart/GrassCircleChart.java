@@ -3,7 +3,7 @@ package com.obmebex.lms.zhrhythm.chart;
 import com.obmebex.lms.zhrhythm.model.PoemInfo;
 
 /**
- * Same title as MelodyChart03 and MelodyChart04, but a separate chart built from its own list.
+ * Same title as GrassLineChart and GrassSliderChart, but a separate chart built from its own list.
  */
 public class GrassCircleChart extends PoemInfo {
     public GrassCircleChart() {

@@ -3,7 +3,7 @@ package com.obmebex.lms.zhrhythm.chart;
 import com.obmebex.lms.zhrhythm.model.PoemInfo;
 
 /**
- * Uses the same step as MelodyChart02, about 0.857258 s, with the first lyric also at 16.4.
+ * Uses the same step as GrassCircleChart, about 0.857258 s, with the first lyric also at 16.4.
  */
 public class GrassSliderChart extends PoemInfo {
     public GrassSliderChart() {

@@ -81,8 +81,7 @@ public class LushanWaterfallNotesA extends PoemInfo {
         addLyric(66.886800f, "河", 1, "long");
         addLyric(67.852650f, "落", 1, "long");
         addLyric(68.818500f, "九", 0, "short");
-        // The final entry takes 0 while still using type "long". The other charts that end with a
-        // repeat do the same.
+        // The final entry takes 0 while still using type "long".
         addLyric(69.30142f, "天", 0, "long");
     }
 }

@@ -83,8 +83,7 @@ public class RoosterPaintingNotesWithRests extends PoemInfo {
         addLyric( 111.4725f, "轻",1,"long");
         addLyric( 113.49827f, "言",1,"long");
 
-        // This line's last note still follows the 2.0258 s step (113.4983 + 2.0258) even though a
-        // blank line separates it from the rest.
+        // This line's last note still follows the 2.0258 s step (113.4983 + 2.0258).
         addLyric( 115.52404f, "语",3,"long");
 
 

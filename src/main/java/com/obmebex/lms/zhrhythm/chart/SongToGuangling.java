@@ -9,8 +9,6 @@ import com.obmebex.lms.zhrhythm.model.PoemInfo;
 public class SongToGuangling extends PoemInfo {
 
     public SongToGuangling() {
-        // The title string passed up is the same text as the lyric characters below, so the two
-        // should be edited together.
         super("送孟浩然之广陵");
 
         // First pass, every entry "long". 19.45 + 1.238889 = 20.688889, and each later time adds
@@ -77,7 +75,7 @@ public class SongToGuangling extends PoemInfo {
         addLyric(95.64167f, "江", 1, "long");
         addLyric(96.880554f, "天", 0, "short");
         addLyric(97.5f, "际", 1, "long");
-        // The final entry carries 0, like the last entry of every chart here.
+        // The final entry carries 0.
         addLyric(98.73889f, "流", 0, "long");
     }
 }
