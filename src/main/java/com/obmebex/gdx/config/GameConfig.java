@@ -6,7 +6,8 @@ package com.obmebex.gdx.config;
 public class GameConfig {
 
     /**
-     * 调试模式. The parental dialog toggles it with six taps on its input box. It enables the framework's debug logs and the debug overlay.
+     * 调试模式. The parental dialog toggles it with six taps on its input box. It enables the
+     * framework's debug logs and the debug overlay.
      */
     public static boolean debug = false;
 
